@@ -1,0 +1,48 @@
+package net.mcreator.mineterstellar.item;
+
+import net.mcreator.mineterstellar.ElementsMineterstellar;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMineterstellar.ModElement.Tag
+public class ItemMannbrokeupgrade extends ElementsMineterstellar.ModElement {
+	@GameRegistry.ObjectHolder("mineterstellar:mannbrokeupgradehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mineterstellar:mannbrokeupgradebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mineterstellar:mannbrokeupgradelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mineterstellar:mannbrokeupgradeboots")
+	public static final Item boots = null;
+	public ItemMannbrokeupgrade(ElementsMineterstellar instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		// The enum name must be unique per material, and textures use the "mannbrokeupgrade"
+		// prefix. Factor 25 gives the helmet 11 × 25 = 275 durability; the array runs feet, legs,
+		// chest, head, so the helmet gets 2.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNBROKEUPGRADE", "mineterstellar:mannbrokeupgrade", 25,
+				new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// Only the helmet is created; the null creative tab keeps it out of every tab.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeupgradehelmet")
+				.setRegistryName("mannbrokeupgradehelmet").func_77637_a(null));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mineterstellar:mannbrokeupgradehelmet", "inventory"));
+	}
+}

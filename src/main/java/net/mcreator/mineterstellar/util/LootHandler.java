@@ -1,0 +1,15 @@
+package net.mcreator.mineterstellar.util;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+
+public class LootHandler {
+	/**
+	 * A static method, not a constructor, so nothing registers until it is called.
+	 */
+	public static void LootHandler() {
+		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "cornroomchest"));
+		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "storageroomchest"));
+		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "meetingroomchest"));
+	}
+}
