@@ -1,0 +1,124 @@
+// Stand-in for Minecraft/Forge: a block kind with its states; placement, use and breaking hooks do the plain default.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
+	protected final Material field_149764_J;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState field_176228_M;
+	private String field_149770_b = "";
+	private CreativeTabs field_149772_a;
+	protected float field_149782_v, field_149781_w;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+		this.field_176227_L = func_180661_e();
+		this.field_176228_M = field_176227_L.func_177621_b();
+	}
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this);
+	}
+
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
+	}
+
+	public final IBlockState func_176223_P() {
+		return field_176228_M;
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		this.field_176228_M = state;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return field_149772_a;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return func_176203_a(meta);
+	}
+
+	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+			EntityLivingBase placer, net.minecraft.util.EnumHand hand) {
+		return func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
+	}
+
+	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return false;
+	}
+
+	/** Forge's hook for a player breaking the block: by default the block becomes air. */
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return world.func_180501_a(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft/Forge: an entity's position, motion, world and persistent data; no physics.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A;
+	public float field_70143_R;
+	public boolean field_70122_E;
+	public boolean field_70128_L;
+	public boolean field_70178_ae;
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	private boolean inWater, inLava;
+	private NBTTagCompound customEntityData;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70090_H() {
+		return inWater;
+	}
+
+	public boolean func_180799_ab() {
+		return inLava;
+	}
+
+	/** Stand-in only: what the world's fluids would tell. */
+	public void setInFluid(boolean water, boolean lava) {
+		this.inWater = water;
+		this.inLava = lava;
+	}
+
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft/Forge: a player whose hands and armour are its inventory's slots.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> field_71071_by.func_70448_g();
+			case OFFHAND -> field_71071_by.field_184439_c.get(0);
+			default -> field_71071_by.field_70460_b.get(slot.func_188454_b());
+		};
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
+			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+}

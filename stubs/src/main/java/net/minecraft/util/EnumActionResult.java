@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the outcome of using something.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

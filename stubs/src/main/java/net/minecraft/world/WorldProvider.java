@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge: what kind of world a dimension is.
+package net.minecraft.world;
+
+public class WorldProvider {
+	protected World field_76579_a;
+	private int dimension;
+
+	public final void func_76558_a(World world) {
+		this.field_76579_a = world;
+		func_76572_b();
+	}
+
+	protected void func_76572_b() {
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+
+	public void setDimension(int dimension) {
+		this.dimension = dimension;
+	}
+}
