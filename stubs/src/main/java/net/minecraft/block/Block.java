@@ -79,6 +79,43 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public static final net.minecraft.util.math.AxisAlignedBB field_185506_k = null;
+	public static final net.minecraft.util.math.AxisAlignedBB field_185505_j = new net.minecraft.util.math.AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	private SoundType field_149762_H = SoundType.field_185851_d;
+	protected int field_149786_r = 255;
+	protected int field_149784_t;
+
+	public Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public SoundType func_185467_w() {
+		return field_149762_H;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public net.minecraft.util.EnumBlockRenderType func_149645_b(IBlockState state) {
+		return net.minecraft.util.EnumBlockRenderType.MODEL;
+	}
+
+	public net.minecraft.util.math.AxisAlignedBB func_180646_a(IBlockState state, net.minecraft.world.IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
+	}
+
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
 	}

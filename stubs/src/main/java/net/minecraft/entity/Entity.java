@@ -62,6 +62,11 @@ public abstract class Entity {
 		this.inLava = lava;
 	}
 
+	/** The horizontal direction the entity looks in. */
+	public net.minecraft.util.EnumFacing func_174811_aO() {
+		return net.minecraft.util.EnumFacing.func_176733_a(field_70177_z);
+	}
+
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null)
 			customEntityData = new NBTTagCompound();

@@ -43,7 +43,38 @@ public enum EnumFacing {
 		return func_176610_l();
 	}
 
-	public enum Plane {
-		HORIZONTAL, VERTICAL
+	public EnumFacing func_176746_e() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public int func_176745_a() {
+		return ordinal();
+	}
+
+	public int func_176736_b() {
+		return java.util.Arrays.asList(field_176754_o).indexOf(this);
+	}
+
+	public static EnumFacing func_82600_a(int index) {
+		return values()[Math.abs(index % 6)];
+	}
+
+	public static EnumFacing func_176731_b(int horizontalIndex) {
+		return field_176754_o[Math.abs(horizontalIndex % 4)];
+	}
+
+	public enum Plane implements java.util.function.Predicate<EnumFacing> {
+		HORIZONTAL, VERTICAL;
+
+		@Override
+		public boolean test(EnumFacing facing) {
+			return (facing.dy == 0) == (this == HORIZONTAL);
+		}
 	}
 }
