@@ -62,6 +62,23 @@ public abstract class Entity {
 		this.inLava = lava;
 	}
 
+	private boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+		double cos = -Math.cos(pitch);
+		return new net.minecraft.util.math.Vec3d(Math.sin(yaw) * cos, Math.sin(pitch), Math.cos(yaw) * cos);
+	}
+
 	/** The horizontal direction the entity looks in. */
 	public net.minecraft.util.EnumFacing func_174811_aO() {
 		return net.minecraft.util.EnumFacing.func_176733_a(field_70177_z);

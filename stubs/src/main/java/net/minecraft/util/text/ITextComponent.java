@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: a chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+
+	default String func_150254_d() {
+		return func_150260_c();
+	}
+}
