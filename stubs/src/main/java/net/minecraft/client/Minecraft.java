@@ -21,4 +21,7 @@ public class Minecraft {
 	public RenderItem func_175599_af() {
 		return field_175621_X;
 	}
+
+	/** The display's size in pixels. */
+	public int field_71443_c = 854, field_71440_d = 480;
 }

@@ -33,12 +33,14 @@ public abstract class EntityLivingBase extends Entity {
 		return 20.0F;
 	}
 
-	/** Posts LivingUpdateEvent; a cancelled update does nothing more. */
+	/** Posts LivingUpdateEvent; a cancelled update does nothing more; else ticks the potion effects, then the living update. */
 	@Override
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.func_70071_h_();
+		func_70679_bo();
+		func_70636_d();
 	}
 
 	/** Posts LivingHurtEvent, then takes the (possibly changed) amount from health. */
@@ -71,5 +73,34 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184586_b(EnumHand.OFF_HAND);
+	}
+
+	private final Map<net.minecraft.potion.Potion, net.minecraft.potion.PotionEffect> field_70713_bf = new java.util.LinkedHashMap<>();
+
+	/** Each active effect ticks (its potion acts when ready); run-out effects are removed. */
+	protected void func_70679_bo() {
+		for (net.minecraft.potion.PotionEffect effect : new java.util.ArrayList<>(field_70713_bf.values()))
+			if (!effect.func_76455_a(this))
+				field_70713_bf.remove(effect.func_188419_a(), effect);
+	}
+
+	/** The living part of the update; nothing here. */
+	public void func_70636_d() {
+	}
+
+	public void func_70690_d(net.minecraft.potion.PotionEffect effect) {
+		net.minecraft.potion.PotionEffect active = field_70713_bf.get(effect.func_188419_a());
+		if (active == null)
+			field_70713_bf.put(effect.func_188419_a(), effect);
+		else
+			active.func_76452_a(effect);
+	}
+
+	public java.util.Collection<net.minecraft.potion.PotionEffect> func_70651_bq() {
+		return field_70713_bf.values();
+	}
+
+	public boolean func_70644_a(net.minecraft.potion.Potion potion) {
+		return field_70713_bf.containsKey(potion);
 	}
 }

@@ -108,4 +108,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}
+
+	/** Forge's hook, called each tick for each armour piece a player wears. */
+	public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer player, ItemStack itemStack) {
+	}
 }

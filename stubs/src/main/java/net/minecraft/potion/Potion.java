@@ -22,4 +22,23 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public int func_76401_j() {
 		return field_76414_N;
 	}
+
+	private String field_76416_I = "";
+
+	public Potion func_76390_b(String name) {
+		this.field_76416_I = name;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return field_76416_I;
+	}
+
+	/** Whether the effect acts on this tick; none by default. */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_76394_a(net.minecraft.entity.EntityLivingBase entity, int amplifier) {
+	}
 }

@@ -78,4 +78,10 @@ public class World implements IBlockAccess {
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
+
+	private final net.minecraft.world.storage.MapStorage field_72988_C = new net.minecraft.world.storage.MapStorage();
+
+	public net.minecraft.world.storage.MapStorage func_175693_T() {
+		return field_72988_C;
+	}
 }

@@ -35,4 +35,11 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
+
+	/** The player's living update ticks its inventory (the armour pieces' armour ticks). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
 }

@@ -60,4 +60,11 @@ public class InventoryPlayer {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
+
+	/** The inventory's tick: each worn armour piece gets its armour tick. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+	}
 }
