@@ -158,4 +158,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** An entity is inside the block's space; by default nothing happens. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
+	}
 }

@@ -89,4 +89,22 @@ public abstract class Entity {
 			customEntityData = new NBTTagCompound();
 		return customEntityData;
 	}
+
+	/** The id of the dimension the entity was last moved into. */
+	public int field_71093_am;
+
+	/**
+	 * Forge's move to another dimension: the entity leaves its world and joins the server's world of that dimension at the same
+	 * position. The stand-in moves this same object (no copy is made, no teleporter builds anything).
+	 */
+	public Entity changeDimension(int dimension) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p.field_73010_i.remove(this);
+		field_71093_am = dimension;
+		target.func_72838_d(this);
+		return this;
+	}
 }

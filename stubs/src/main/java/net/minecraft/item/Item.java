@@ -108,4 +108,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}
+
+	/** Using the item on a block (right-click); by default nothing happens. */
+	public net.minecraft.util.EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer player, World world, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.util.EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return net.minecraft.util.EnumActionResult.PASS;
+	}
 }

@@ -9,4 +9,14 @@ public class MinecraftServer {
 	public PlayerList func_184103_al() {
 		return field_71318_t;
 	}
+
+	/** The world of a dimension, loaded when first asked for. */
+	public net.minecraft.world.World func_71218_a(int dimension) {
+		net.minecraft.world.World world = net.minecraftforge.common.DimensionManager.getWorld(dimension);
+		if (world == null) {
+			net.minecraftforge.common.DimensionManager.initDimension(dimension);
+			world = net.minecraftforge.common.DimensionManager.getWorld(dimension);
+		}
+		return world;
+	}
 }

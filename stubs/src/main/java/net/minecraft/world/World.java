@@ -78,4 +78,9 @@ public class World implements IBlockAccess {
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
+
+	/** The biome at pos, as the world's provider's biome provider gives it. */
+	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
+		return field_73011_w.func_177499_m().func_180631_a(pos);
+	}
 }

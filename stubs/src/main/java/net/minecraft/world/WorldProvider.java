@@ -20,4 +20,11 @@ public class WorldProvider {
 	public void setDimension(int dimension) {
 		this.dimension = dimension;
 	}
+
+	/** Set by a provider's init (func_76572_b); the stand-in's overworld keeps the plain one. */
+	protected net.minecraft.world.biome.BiomeProvider field_76578_c = new net.minecraft.world.biome.BiomeProvider();
+
+	public net.minecraft.world.biome.BiomeProvider func_177499_m() {
+		return field_76578_c;
+	}
 }

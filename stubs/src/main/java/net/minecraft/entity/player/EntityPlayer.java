@@ -35,4 +35,9 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
+
+	/** Whether the player may edit the block at pos; without the allow-edit ability the answer is no (adventure-mode CanPlaceOn tags are not modelled). */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 }

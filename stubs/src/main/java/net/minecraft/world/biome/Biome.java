@@ -110,4 +110,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 	}
+
+	public List<Object> func_76747_a(net.minecraft.entity.EnumCreatureType type) {
+		return switch (type) {
+			case MONSTER -> field_76761_J;
+			case CREATURE -> field_76762_K;
+			case WATER_CREATURE -> field_76755_L;
+			case AMBIENT -> field_82914_M;
+		};
+	}
 }

@@ -142,6 +142,8 @@ public class Launcher {
 		out.println("entity renderers: " + RenderingRegistry.renderers.keySet().stream().map(Class::getName).toList());
 		List<String> missing = missingItemModels();
 		out.println(missing.isEmpty() ? "item models: none missing" : "missing item models: " + missing);
+		out.println("dimensions: " + java.util.Arrays.stream(net.minecraftforge.common.DimensionManager.getStaticDimensionIDs())
+				.map(id -> id + " " + net.minecraftforge.common.DimensionManager.getProviderType(id).func_186065_b()).toList());
 	}
 
 	/** The mod's registered items whose model is not set, or whose model JSON is not among the resources. */
