@@ -21,8 +21,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<Object> field_76761_J = new ArrayList<>(List.of("creature"));
-	protected List<Object> field_76762_K = new ArrayList<>(List.of("monster"));
+	protected List<Object> field_76761_J = new ArrayList<>(List.of("monster"));
+	protected List<Object> field_76762_K = new ArrayList<>(List.of("creature"));
 	protected List<Object> field_76755_L = new ArrayList<>(List.of("water creature"));
 	protected List<Object> field_82914_M = new ArrayList<>(List.of("cave creature"));
 
