@@ -72,4 +72,41 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184586_b(EnumHand.OFF_HAND);
 	}
+
+	private int arrowCount;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	/** Starts using the stack in that hand for its item's use duration. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			this.activeItemStack = stack;
+			this.activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Lets go of the item in use: its item hears it with the ticks left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		this.activeItemStack = ItemStack.field_190927_a;
+		this.activeItemStackUseCount = 0;
+	}
 }

@@ -108,4 +108,27 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
 	}
+
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+	private boolean field_77787_bX;
+
+	/** Drawn held like a tool. */
+	public Item func_77664_n() {
+		this.field_77787_bX = true;
+		return this;
+	}
+
+	/** Right-click with this item: by default nothing happens. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** The user let go of the item before its use duration ran out. */
+	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.EntityLivingBase entity, int timeLeft) {
+	}
+
+	/** The use duration ran out (eating finished); gives the stack left in the hand. */
+	public ItemStack func_77654_b(ItemStack stack, World world, net.minecraft.entity.EntityLivingBase entity) {
+		return stack;
+	}
 }

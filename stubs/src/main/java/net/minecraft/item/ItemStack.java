@@ -115,4 +115,16 @@ public final class ItemStack {
 	public String toString() {
 		return field_77994_a + "x" + func_77973_b().getRegistryName() + "@" + field_77991_e;
 	}
+
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
+	/** Adds damage to a damageable stack; true once it is worn past its durability (the stand-in enchants nothing). */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		func_77964_b(field_77991_e + amount);
+		return field_77991_e > func_77958_k();
+	}
 }

@@ -35,4 +35,15 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
+
+	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may start eating: when hungry, or always for food that ignores hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
 }

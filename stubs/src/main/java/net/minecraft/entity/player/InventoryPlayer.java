@@ -60,4 +60,26 @@ public class InventoryPlayer {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
+
+	/** Removes up to count (all when count is not above 0) of the matching items (meta -1 and tag null match any); gives how many. */
+	public int func_174925_a(net.minecraft.item.Item item, int meta, int count, net.minecraft.nbt.NBTTagCompound tag) {
+		int removed = 0;
+		for (java.util.List<ItemStack> list : java.util.List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta)
+						|| (tag != null && !tag.equals(stack.func_77978_p())))
+					continue;
+				int take = count <= 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
+				removed += take;
+				if (count != 0) {
+					stack.func_190918_g(take);
+					if (stack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+					if (count > 0 && removed >= count)
+						return removed;
+				}
+			}
+		return removed;
+	}
 }

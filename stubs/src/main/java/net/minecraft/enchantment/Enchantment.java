@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: an enchantment kind.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
