@@ -40,4 +40,15 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
+
+	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may start eating: when hungry, or always for food that ignores hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
 }
