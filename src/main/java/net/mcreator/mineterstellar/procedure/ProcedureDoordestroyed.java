@@ -74,7 +74,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      // The "" + concatenation turns the EnumFacing into its string form, which is
                      // compared against the lowercase names. A facing of up or down matches none
                      // of the four, so only the partner half itself is cleared.
-                     if ("" + (new Object() {
+                     if (("" + new Object() {
                         // Returns the value of the first state property named "facing". If no such
                         // property exists, it falls back to NORTH. This helper is copied into
                         // every branch, and each copy reads the world again at the position it is
@@ -144,7 +144,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         }
 
                         world.func_180501_a(_bp, _bs, 3);
-                     } else if ("" + (new Object() {
+                     } else if (("" + new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
@@ -195,7 +195,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         }
 
                         world.func_180501_a(_bp, _bs, 3);
-                     } else if ("" + (new Object() {
+                     } else if (("" + new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
@@ -246,7 +246,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         }
 
                         world.func_180501_a(_bp, _bs, 3);
-                     } else if ("" + (new Object() {
+                     } else if (("" + new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
@@ -322,7 +322,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   // A turned top half is above. Its facing decides the side, with the same offsets
                   // as the turned bottom case, but the second cleared block is at y + 1 instead of
                   // y - 1.
-                  if ("" + (new Object() {
+                  if (("" + new Object() {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
@@ -373,7 +373,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      }
 
                      world.func_180501_a(_bp, _bs, 3);
-                  } else if ("" + (new Object() {
+                  } else if (("" + new Object() {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
@@ -424,7 +424,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      }
 
                      world.func_180501_a(_bp, _bs, 3);
-                  } else if ("" + (new Object() {
+                  } else if (("" + new Object() {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
@@ -475,7 +475,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      }
 
                      world.func_180501_a(_bp, _bs, 3);
-                  } else if ("" + (new Object() {
+                  } else if (("" + new Object() {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
@@ -548,7 +548,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
             } else {
                // A plain bottom or bottom-open half is below. Plain halves use the side opposite
                // to the turned variants for the same facing: north means -x here instead of +x.
-               if ("" + (new Object() {
+               if (("" + new Object() {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
@@ -599,7 +599,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   }
 
                   world.func_180501_a(_bp, _bs, 3);
-               } else if ("" + (new Object() {
+               } else if (("" + new Object() {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
@@ -650,7 +650,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   }
 
                   world.func_180501_a(_bp, _bs, 3);
-               } else if ("" + (new Object() {
+               } else if (("" + new Object() {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
@@ -701,7 +701,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   }
 
                   world.func_180501_a(_bp, _bs, 3);
-               } else if ("" + (new Object() {
+               } else if (("" + new Object() {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
@@ -775,7 +775,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
             // A plain top or top-open half is above. This case is checked first of all. When a
             // door half is found both above and below, only the one above is handled and the block
             // below is left in place.
-            if ("" + (new Object() {
+            if (("" + new Object() {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
@@ -826,7 +826,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                }
 
                world.func_180501_a(_bp, _bs, 3);
-            } else if ("" + (new Object() {
+            } else if (("" + new Object() {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
@@ -877,7 +877,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                }
 
                world.func_180501_a(_bp, _bs, 3);
-            } else if ("" + (new Object() {
+            } else if (("" + new Object() {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
@@ -928,7 +928,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                }
 
                world.func_180501_a(_bp, _bs, 3);
-            } else if ("" + (new Object() {
+            } else if (("" + new Object() {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);

@@ -88,7 +88,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					// property that exists only on the old block is skipped rather than set, which
 					// would otherwise throw.
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// The same write, with flag 3, ends every block change in this method.
 				world.func_180501_a(_bp, _bs, 3);
@@ -103,7 +103,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -144,7 +144,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -158,7 +158,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -183,7 +183,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -194,7 +194,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -219,7 +219,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -230,7 +230,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -257,7 +257,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -268,7 +268,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -284,7 +284,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -296,7 +296,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -323,7 +323,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -335,7 +335,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -360,7 +360,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -371,7 +371,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -396,7 +396,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -407,7 +407,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -432,7 +432,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -443,7 +443,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -458,7 +458,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -471,7 +471,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -499,7 +499,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -512,7 +512,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -537,7 +537,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -549,7 +549,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -574,7 +574,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -586,7 +586,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -611,7 +611,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -623,7 +623,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -638,7 +638,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -650,7 +650,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -675,7 +675,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -687,7 +687,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -712,7 +712,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -723,7 +723,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -748,7 +748,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -759,7 +759,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -784,7 +784,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -795,7 +795,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -811,7 +811,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -823,7 +823,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -852,7 +852,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -864,7 +864,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -889,7 +889,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -900,7 +900,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -925,7 +925,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -936,7 +936,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -961,7 +961,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -972,7 +972,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -987,7 +987,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -999,7 +999,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1024,7 +1024,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1035,7 +1035,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1060,7 +1060,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1071,7 +1071,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1096,7 +1096,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1107,7 +1107,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1132,7 +1132,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1143,7 +1143,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1158,7 +1158,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1170,7 +1170,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1196,7 +1196,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1208,7 +1208,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1233,7 +1233,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1244,7 +1244,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1269,7 +1269,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1280,7 +1280,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1305,7 +1305,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1316,7 +1316,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1331,7 +1331,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1343,7 +1343,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1368,7 +1368,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1380,7 +1380,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1405,7 +1405,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1416,7 +1416,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1441,7 +1441,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1452,7 +1452,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1477,7 +1477,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -1488,7 +1488,7 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 						IProperty _property = entry.getKey();
 						if (_bs.func_177227_a().contains(_property))
-							_bs = _bs.func_177226_a(_property, entry.getValue());
+							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
