@@ -6,6 +6,7 @@ import java.util.Iterator;
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.block.BlockControlpanelTop;
 import net.mcreator.mineterstellar.block.BlockTARS;
+import net.mcreator.mineterstellar.procedure.ProcedureTarsmobRightClickedOnEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -199,6 +200,13 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("entity", entity);
+			ProcedureTarsmobRightClickedOnEntity.executeProcedure(dependencies);
 			entity.func_184586_b(hand);
 			// Returns true whatever super returned.
 			return true;

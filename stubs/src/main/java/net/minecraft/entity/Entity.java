@@ -89,4 +89,66 @@ public abstract class Entity {
 			customEntityData = new NBTTagCompound();
 		return customEntityData;
 	}
+
+	private String customName = "";
+	private boolean alwaysRenderNameTag, noGravity;
+	private Entity ridingEntity;
+	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
+
+	public void func_96094_a(String name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		this.alwaysRenderNameTag = alwaysRenderNameTag;
+	}
+
+	/** How high above this entity's feet a passenger sits. */
+	public double func_70042_X() {
+		return field_70131_O * 0.75D;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** Mounts this entity on the given one (leaving any entity it rode before). */
+	public boolean func_184220_m(Entity vehicle) {
+		if (ridingEntity != null)
+			ridingEntity.riddenByEntities.remove(this);
+		ridingEntity = vehicle;
+		vehicle.riddenByEntities.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return riddenByEntities;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The box the entity fills: its width around its position, its height above it. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double r = field_70130_N / 2.0D;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O,
+				field_70161_v + r);
+	}
+
+	/** Landing after a fall (the stand-in has no falling of its own). */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
 }

@@ -19,6 +19,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
 	}
 
 	public float func_110143_aJ() {
@@ -30,7 +32,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** Posts LivingUpdateEvent; a cancelled update does nothing more. */
@@ -71,5 +73,47 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184586_b(EnumHand.OFF_HAND);
+	}
+
+	private net.minecraft.entity.ai.attributes.AbstractAttributeMap attributeMap;
+
+	/** Registers the attributes every living entity has; subclasses add theirs and set values. */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		if (attributeMap == null)
+			attributeMap = new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
+		return attributeMap;
+	}
+
+	/** The entity's instance of the attribute, or null when it does not have that attribute. */
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
 	}
 }

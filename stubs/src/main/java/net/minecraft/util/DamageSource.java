@@ -26,4 +26,19 @@ public class DamageSource {
 	public String func_76355_l() {
 		return field_76373_n;
 	}
+
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+
+	/** The entity that dealt the damage directly (an arrow rather than its shooter); none for plain sources. */
+	public net.minecraft.entity.Entity func_76364_f() {
+		return null;
+	}
+
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.EntityArrow arrow, net.minecraft.entity.Entity shooter) {
+		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+	}
+
+	public static DamageSource func_76354_b(net.minecraft.entity.Entity source, net.minecraft.entity.Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity);
+	}
 }

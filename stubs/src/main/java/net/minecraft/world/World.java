@@ -78,4 +78,12 @@ public class World implements IBlockAccess {
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
+
+	/** Whether no other living entity that is alive overlaps the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && other instanceof net.minecraft.entity.EntityLivingBase && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
 }

@@ -12,4 +12,9 @@ public class AxisAlignedBB {
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
 	}
+
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
+				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+	}
 }

@@ -14,4 +14,6 @@ public abstract class Render<T extends Entity> {
 	protected ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
+
+	protected float field_76989_e;
 }

@@ -49,4 +49,13 @@ public class EntityEntryBuilder<E extends Entity> {
 		entry.sendsVelocityUpdates = velocity;
 		return entry;
 	}
+
+	private int eggPrimary, eggSecondary;
+
+	/** The spawn egg's two colours. */
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.eggPrimary = primary;
+		this.eggSecondary = secondary;
+		return this;
+	}
 }
