@@ -83,4 +83,12 @@ public class World implements IBlockAccess {
 	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
 		return field_73011_w.func_177499_m().func_180631_a(pos);
 	}
+
+	/** Whether no other living entity that is alive overlaps the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && other instanceof net.minecraft.entity.EntityLivingBase && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
 }
