@@ -36,5 +36,9 @@ class StartTest {
 		assertTrue(ours.size() >= 11);
 		for (Item item : ours)
 			assertTrue(ModelLoader.itemModels.containsKey(item), "no model location for " + item);
+		assertEquals(List.of(), Launcher.missingItemModels());
+		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
+			if (block.func_110624_b().equals("mineterstellar"))
+				assertNotNull(getClass().getResource("/assets/mineterstellar/blockstates/" + block.func_110623_a() + ".json"), "no blockstate for " + block);
 	}
 }
