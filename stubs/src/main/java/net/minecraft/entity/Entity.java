@@ -89,4 +89,93 @@ public abstract class Entity {
 			customEntityData = new NBTTagCompound();
 		return customEntityData;
 	}
+
+	/** The id of the dimension the entity was last moved into. */
+	public int field_71093_am;
+
+	/**
+	 * Forge's move to another dimension: the entity leaves its world and joins the server's world of that dimension at the same
+	 * position. The stand-in moves this same object (no copy is made, no teleporter builds anything).
+	 */
+	public Entity changeDimension(int dimension) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p.field_73010_i.remove(this);
+		field_71093_am = dimension;
+		target.func_72838_d(this);
+		return this;
+	}
+
+	private String customName = "";
+	private boolean alwaysRenderNameTag, noGravity;
+	private Entity ridingEntity;
+	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
+
+	public void func_96094_a(String name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		this.alwaysRenderNameTag = alwaysRenderNameTag;
+	}
+
+	/** How high above this entity's feet a passenger sits. */
+	public double func_70042_X() {
+		return field_70131_O * 0.75D;
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** Mounts this entity on the given one (leaving any entity it rode before). */
+	public boolean func_184220_m(Entity vehicle) {
+		if (ridingEntity != null)
+			ridingEntity.riddenByEntities.remove(this);
+		ridingEntity = vehicle;
+		vehicle.riddenByEntities.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return riddenByEntities;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The box the entity fills: its width around its position, its height above it. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double r = field_70130_N / 2.0D;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - r, field_70163_u, field_70161_v - r, field_70165_t + r, field_70163_u + field_70131_O,
+				field_70161_v + r);
+	}
+
+	/** Landing after a fall (the stand-in has no falling of its own). */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** The entity's name; the stand-in keeps no names per entity kind, so every entity has the generic one. */
+	public String func_70005_c_() {
+		return "generic";
+	}
+
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		return new net.minecraft.util.text.TextComponentString(func_70005_c_());
+	}
 }

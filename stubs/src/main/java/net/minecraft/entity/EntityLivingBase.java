@@ -19,6 +19,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
 	}
 
 	public float func_110143_aJ() {
@@ -30,7 +32,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** Posts LivingUpdateEvent; a cancelled update does nothing more; else ticks the potion effects, then the living update. */
@@ -102,5 +104,84 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(net.minecraft.potion.Potion potion) {
 		return field_70713_bf.containsKey(potion);
+	}
+
+	private int arrowCount;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	/** Starts using the stack in that hand for its item's use duration. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			this.activeItemStack = stack;
+			this.activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Lets go of the item in use: its item hears it with the ticks left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		this.activeItemStack = ItemStack.field_190927_a;
+		this.activeItemStackUseCount = 0;
+	}
+
+	private net.minecraft.entity.ai.attributes.AbstractAttributeMap attributeMap;
+
+	/** Registers the attributes every living entity has; subclasses add theirs and set values. */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		if (attributeMap == null)
+			attributeMap = new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
+		return attributeMap;
+	}
+
+	/** The entity's instance of the attribute, or null when it does not have that attribute. */
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return func_110140_aT().func_111151_a(attribute);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
 	}
 }

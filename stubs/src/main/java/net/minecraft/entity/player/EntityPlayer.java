@@ -42,4 +42,27 @@ public class EntityPlayer extends EntityLivingBase {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
 	}
+
+	/** Whether the player may edit the block at pos; without the allow-edit ability the answer is no (adventure-mode CanPlaceOn tags are not modelled). */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+
+	public net.minecraft.util.FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may start eating: when hungry, or always for food that ignores hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	public int field_71067_cb;
+
+	/** Adds to the player's total experience. */
+	public void func_71023_q(int amount) {
+		field_71067_cb += amount;
+	}
 }
