@@ -144,8 +144,9 @@ class PlanetsTest {
 
 		EntityLivingBase onMiller = living(WorldMillerplanet.DIMID);
 		tick(onMiller, 0);
+		float before = onMiller.func_110143_aJ(); // the tick's lack of oxygen may already have hurt it
 		onMiller.func_70097_a(DamageSource.field_76379_h, 10);
-		assertEquals(7, onMiller.func_110143_aJ(), 1e-4);
+		assertEquals(before - 13, onMiller.func_110143_aJ(), 1e-4);
 	}
 
 	private static EntityLivingBase living(int dimid) {

@@ -169,4 +169,13 @@ public abstract class Entity {
 	/** Landing after a fall (the stand-in has no falling of its own). */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
+
+	/** The entity's name; the stand-in keeps no names per entity kind, so every entity has the generic one. */
+	public String func_70005_c_() {
+		return "generic";
+	}
+
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		return new net.minecraft.util.text.TextComponentString(func_70005_c_());
+	}
 }

@@ -109,6 +109,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	/** Forge's hook, called each tick for each armour piece a player wears. */
+	public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer player, ItemStack itemStack) {
+	}
+
 	/** Using the item on a block (right-click); by default nothing happens. */
 	public net.minecraft.util.EnumActionResult func_180614_a(net.minecraft.entity.player.EntityPlayer player, World world, net.minecraft.util.math.BlockPos pos,
 			net.minecraft.util.EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {

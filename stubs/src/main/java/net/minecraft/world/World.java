@@ -79,6 +79,12 @@ public class World implements IBlockAccess {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
+	private final net.minecraft.world.storage.MapStorage field_72988_C = new net.minecraft.world.storage.MapStorage();
+
+	public net.minecraft.world.storage.MapStorage func_175693_T() {
+		return field_72988_C;
+	}
+
 	/** The biome at pos, as the world's provider's biome provider gives it. */
 	public net.minecraft.world.biome.Biome func_180494_b(BlockPos pos) {
 		return field_73011_w.func_177499_m().func_180631_a(pos);

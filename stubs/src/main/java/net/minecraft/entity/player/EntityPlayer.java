@@ -36,6 +36,13 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** The player's living update ticks its inventory (the armour pieces' armour ticks). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
 	/** Whether the player may edit the block at pos; without the allow-edit ability the answer is no (adventure-mode CanPlaceOn tags are not modelled). */
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
@@ -50,5 +57,12 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Whether the player may start eating: when hungry, or always for food that ignores hunger. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	public int field_71067_cb;
+
+	/** Adds to the player's total experience. */
+	public void func_71023_q(int amount) {
+		field_71067_cb += amount;
 	}
 }

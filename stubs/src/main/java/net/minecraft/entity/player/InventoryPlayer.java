@@ -61,6 +61,13 @@ public class InventoryPlayer {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
+	/** The inventory's tick: each worn armour piece gets its armour tick. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+	}
+
 	/** Removes up to count (all when count is not above 0) of the matching items (meta -1 and tag null match any); gives how many. */
 	public int func_174925_a(net.minecraft.item.Item item, int meta, int count, net.minecraft.nbt.NBTTagCompound tag) {
 		int removed = 0;
