@@ -21,7 +21,9 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -50,16 +52,22 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mineterstellar:internaldoorbottom", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	/**
+	 * Every half of the internal door: the eight door elements register one each, under their own
+	 * names. An open one has no collision box.
+	 */
+	public static class DoorHalf extends Block {
 		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+		private final boolean open;
 
-		public BlockCustom() {
+		public DoorHalf(String name, CreativeTabs tab, boolean open) {
 			super(Material.field_151573_f);
-			func_149663_c("internaldoorbottom");
+			this.open = open;
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(2f);
 			func_149752_b(10f);
-			func_149647_a(CreativeTabs.field_78031_c);
+			func_149647_a(tab);
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
@@ -89,20 +97,8 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 		}
 
 		@Override
-		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
-			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureInternaldoorbottomopenBlockIsPlacedBy.executeProcedure($_dependencies);
-			}
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return open ? field_185506_k : super.func_180646_a(state, world, pos);
 		}
 
 		@Override
@@ -138,6 +134,30 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 				ProcedureDoordestroyed.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+	}
+
+	/** The closed bottom half, the one a player places: placing it builds the rest. */
+	public static class BlockCustom extends DoorHalf {
+		public BlockCustom() {
+			super("internaldoorbottom", CreativeTabs.field_78031_c, false);
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
+			super.func_180633_a(world, pos, state, entity, itemstack);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureInternaldoorbottomopenBlockIsPlacedBy.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
