@@ -37,7 +37,7 @@ public class WorldEdmunds extends ElementsMineterstellar.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal());
+		elements.blocks.add(() -> new BlockCustomPortal("edmunds_portal", DIMID));
 		elements.items.add(() -> new ItemEdmunds().func_77655_b("edmunds").setRegistryName("edmunds"));
 	}
 
@@ -60,11 +60,15 @@ public class WorldEdmunds extends ElementsMineterstellar.ModElement {
 		}
 	}
 
+	/** A portal to its dimension, or back to the overworld from there; Mann's planet has one too. */
 	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
+		private final int dimension;
+
+		public BlockCustomPortal(String name, int dimension) {
 			super(Material.field_151567_E);
-			setRegistryName("edmunds_portal");
-			func_149663_c("edmunds_portal");
+			this.dimension = dimension;
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149711_c(-1.0f);
 			func_149715_a(0.75f);
 			func_149672_a(SoundType.field_185853_f);
@@ -92,7 +96,7 @@ public class WorldEdmunds extends ElementsMineterstellar.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K)
-				entity.changeDimension(world.field_73011_w.getDimension() == DIMID ? 0 : DIMID);
+				entity.changeDimension(world.field_73011_w.getDimension() == dimension ? 0 : dimension);
 		}
 	}
 }

@@ -3,17 +3,8 @@ package net.mcreator.mineterstellar.world;
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.item.ItemMannplanet;
 import net.mcreator.mineterstellar.world.biome.BiomeMannplains;
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -28,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class WorldMannplanet extends ElementsMineterstellar.ModElement {
 	public static final int DIMID = 3;
 	@GameRegistry.ObjectHolder("mineterstellar:mannplanet_portal")
-	public static final BlockCustomPortal portal = null;
+	public static final WorldEdmunds.BlockCustomPortal portal = null;
 	public static DimensionType dtype;
 
 	public WorldMannplanet(ElementsMineterstellar instance) {
@@ -37,7 +28,7 @@ public class WorldMannplanet extends ElementsMineterstellar.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal());
+		elements.blocks.add(() -> new WorldEdmunds.BlockCustomPortal("mannplanet_portal", DIMID));
 		elements.items.add(() -> new ItemMannplanet().func_77655_b("mannplanet").setRegistryName("mannplanet"));
 	}
 
@@ -57,42 +48,6 @@ public class WorldMannplanet extends ElementsMineterstellar.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeMannplains.biome);
-		}
-	}
-
-	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
-			super(Material.field_151567_E);
-			setRegistryName("mannplanet_portal");
-			func_149663_c("mannplanet_portal");
-			func_149711_c(-1.0f);
-			func_149715_a(0.75f);
-			func_149672_a(SoundType.field_185853_f);
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 2);
-		}
-
-		@Override
-		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-			return field_185506_k;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public boolean func_149686_d(IBlockState state) {
-			return false;
-		}
-
-		@Override
-		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			if (!world.field_72995_K)
-				entity.changeDimension(world.field_73011_w.getDimension() == DIMID ? 0 : DIMID);
 		}
 	}
 }
