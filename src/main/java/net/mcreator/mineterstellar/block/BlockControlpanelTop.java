@@ -10,6 +10,7 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -33,7 +34,7 @@ public class BlockControlpanelTop extends ElementsMineterstellar.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("controlpaneltop"));
+		elements.blocks.add(() -> new HorizontalBlock("controlpaneltop", null).setRegistryName("controlpaneltop"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -43,16 +44,20 @@ public class BlockControlpanelTop extends ElementsMineterstellar.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mineterstellar:controlpaneltop", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	/**
+	 * The iron block facing one of the four horizontal ways, turned away from its placer: the
+	 * control panel, control computer, cryopod and door pieces are all this block.
+	 */
+	public static class HorizontalBlock extends Block {
 		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
-		public BlockCustom() {
+		public HorizontalBlock(String name, CreativeTabs tab) {
 			super(Material.field_151573_f);
-			func_149663_c("controlpaneltop");
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(2f);
 			func_149752_b(10f);
-			func_149647_a(null);
+			func_149647_a(tab);
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 

@@ -5,12 +5,6 @@ import net.mcreator.mineterstellar.procedure.ProcedureDoordestroyed;
 import net.mcreator.mineterstellar.procedure.ProcedureInternaldoorbottomOnBlockRightClicked;
 import net.mcreator.mineterstellar.procedure.ProcedureInternaldoorbottomopenBlockIsPlacedBy;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -56,44 +50,12 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 	 * Every half of the internal door: the eight door elements register one each, under their own
 	 * names. An open one has no collision box.
 	 */
-	public static class DoorHalf extends Block {
-		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+	public static class DoorHalf extends BlockControlpanelTop.HorizontalBlock {
 		private final boolean open;
 
 		public DoorHalf(String name, CreativeTabs tab, boolean open) {
-			super(Material.field_151573_f);
+			super(name, tab);
 			this.open = open;
-			func_149663_c(name);
-			func_149672_a(SoundType.field_185852_e);
-			func_149711_c(2f);
-			func_149752_b(10f);
-			func_149647_a(tab);
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{FACING});
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return state.func_177229_b(FACING).func_176736_b();
-		}
-
-		@Override
-		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
 		}
 
 		@Override
