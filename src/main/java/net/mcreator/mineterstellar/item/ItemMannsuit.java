@@ -4,14 +4,11 @@ import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.procedure.ProcedureSpacesuitBodyTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -46,16 +43,8 @@ public class ItemMannsuit extends ElementsMineterstellar.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannsuithelmet").setRegistryName("mannsuithelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			@Override
-			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureSpacesuitBodyTickEvent.executeProcedure($_dependencies);
-			}
-		}.func_77655_b("mannsuitbody").setRegistryName("mannsuitbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemSpacesuit.SuitBody(enuma).func_77655_b("mannsuitbody").setRegistryName("mannsuitbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mannsuitlegs").setRegistryName("mannsuitlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mannsuitboots").setRegistryName("mannsuitboots")

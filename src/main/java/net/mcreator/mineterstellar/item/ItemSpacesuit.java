@@ -46,16 +46,8 @@ public class ItemSpacesuit extends ElementsMineterstellar.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacesuithelmet").setRegistryName("spacesuithelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			@Override
-			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureSpacesuitBodyTickEvent.executeProcedure($_dependencies);
-			}
-		}.func_77655_b("spacesuitbody").setRegistryName("spacesuitbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new SuitBody(enuma).func_77655_b("spacesuitbody").setRegistryName("spacesuitbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacesuitlegs").setRegistryName("spacesuitlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spacesuitboots").setRegistryName("spacesuitboots")
@@ -69,5 +61,21 @@ public class ItemSpacesuit extends ElementsMineterstellar.ModElement {
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mineterstellar:spacesuitbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mineterstellar:spacesuitlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mineterstellar:spacesuitboots", "inventory"));
+	}
+
+	/** A suit's body: each armour tick runs ProcedureSpacesuitBodyTickEvent with the wearer and the stack. */
+	public static class SuitBody extends ItemArmor {
+		public SuitBody(ItemArmor.ArmorMaterial material) {
+			super(material, 0, EntityEquipmentSlot.CHEST);
+		}
+
+		@Override
+		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+			super.onArmorTick(world, entity, itemstack);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			ProcedureSpacesuitBodyTickEvent.executeProcedure($_dependencies);
+		}
 	}
 }
