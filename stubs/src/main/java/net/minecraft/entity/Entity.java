@@ -170,9 +170,9 @@ public abstract class Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	/** The entity's name; the stand-in keeps no names per entity kind, so every entity has the generic one. */
+	/** The entity's custom name if it has one; the stand-in keeps no names per entity kind, so others have the generic one. */
 	public String func_70005_c_() {
-		return "generic";
+		return customName.isEmpty() ? "generic" : customName;
 	}
 
 	public net.minecraft.util.text.ITextComponent func_145748_c_() {

@@ -54,7 +54,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Collection<V> getValuesCollection() {
-		return new java.util.ArrayList<>(names.func_148742_b().stream().map(names::func_82594_a).toList());
+		java.util.List<V> values = new java.util.ArrayList<>();
+		names.forEach(values::add);
+		return values;
 	}
 
 	@Override
