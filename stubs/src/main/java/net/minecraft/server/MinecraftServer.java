@@ -12,11 +12,7 @@ public class MinecraftServer {
 
 	/** The world of a dimension, loaded when first asked for. */
 	public net.minecraft.world.World func_71218_a(int dimension) {
-		net.minecraft.world.World world = net.minecraftforge.common.DimensionManager.getWorld(dimension);
-		if (world == null) {
-			net.minecraftforge.common.DimensionManager.initDimension(dimension);
-			world = net.minecraftforge.common.DimensionManager.getWorld(dimension);
-		}
-		return world;
+		net.minecraftforge.common.DimensionManager.initDimension(dimension);
+		return net.minecraftforge.common.DimensionManager.getWorld(dimension);
 	}
 }
