@@ -39,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Launcher {
 	private static Object mod;
 	private static String modid;
-	private static final List<Class<?>> modClasses = new ArrayList<>();
+	private static final List<Field> objectHolders = new ArrayList<>();
 
 	public static void main(String[] args) {
 		start();
@@ -55,7 +55,9 @@ public class Launcher {
 			Class<?> modClass = null;
 			for (String name : scanClassNames()) {
 				Class<?> c = Class.forName(name, false, Launcher.class.getClassLoader());
-				modClasses.add(c);
+				for (Field f : c.getDeclaredFields())
+					if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))
+						objectHolders.add(f);
 				for (var a : c.getAnnotations())
 					asm.addASMData(a.annotationType().getName(), name);
 				if (c.isAnnotationPresent(Mod.class))
@@ -86,7 +88,7 @@ public class Launcher {
 	}
 
 	/** Every class beside this launcher's own (the mod is built into the same folder) that is not part of the host. */
-	private static List<String> scanClassNames() throws IOException, ReflectiveOperationException {
+	private static List<String> scanClassNames() throws IOException {
 		List<String> names = new ArrayList<>();
 		Path root;
 		try {
@@ -110,19 +112,15 @@ public class Launcher {
 
 	/** Fills each empty @ObjectHolder field whose name this registry now holds, as Forge does after each registry event. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		for (Class<?> c : modClasses)
-			for (Field f : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null || !f.getType().isInstance(value))
-					continue;
-				Class.forName(c.getName(), true, c.getClassLoader());
-				f.setAccessible(true);
-				if (f.get(null) == null)
-					StaticFields.put(f, value);
-			}
+		for (Field f : objectHolders) {
+			Object value = registry.getValue(new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (value == null || !f.getType().isInstance(value))
+				continue;
+			Class.forName(f.getDeclaringClass().getName(), true, f.getDeclaringClass().getClassLoader());
+			f.setAccessible(true);
+			if (f.get(null) == null)
+				StaticFields.put(f, value);
+		}
 	}
 
 	public static void report(PrintStream out) {
