@@ -1,5 +1,6 @@
 package net.mcreator.mineterstellar;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
@@ -18,6 +19,23 @@ public class MineterstellarVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			debugx = nbt.func_74769_h("debugx");
+			debugz = nbt.func_74769_h("debugz");
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			nbt.func_74780_a("debugx", debugx);
+			nbt.func_74780_a("debugz", debugz);
+			return nbt;
 		}
 
 		public void syncData(World world) {

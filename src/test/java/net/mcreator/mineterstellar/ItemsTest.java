@@ -24,7 +24,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.launcher.Launcher;
 
@@ -72,7 +72,7 @@ class ItemsTest {
 	@Test
 	void limestonePieceIsThrownWithAmmunitionOrInCreative() {
 		Item piece = ItemLimestonepiece.block;
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		ItemStack used = new ItemStack(piece), ammo = new ItemStack(piece, 3);
 		shoot(world, false, used, ammo);
 		assertEquals(1, world.field_72996_f.size());
@@ -94,7 +94,7 @@ class ItemsTest {
 		assertFalse(world.field_72996_f.contains(shot));
 
 		// No limestone in the main inventory, survival: nothing happens.
-		World empty = new World(new WorldProvider(), false);
+		World empty = new World(new WorldProviderSurface(), false);
 		ItemStack lone = new ItemStack(piece);
 		shoot(empty, false, lone, ItemStack.field_190927_a);
 		assertTrue(empty.field_72996_f.isEmpty());
@@ -102,7 +102,7 @@ class ItemsTest {
 		assertEquals(0, lone.func_77952_i());
 
 		// Creative: fired without ammunition, nothing worn, creative-only pickup.
-		World creative = new World(new WorldProvider(), false);
+		World creative = new World(new WorldProviderSurface(), false);
 		shoot(creative, true, lone, ItemStack.field_190927_a);
 		assertEquals(1, creative.field_72996_f.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) creative.field_72996_f.get(0)).field_70251_a);
@@ -114,7 +114,7 @@ class ItemsTest {
 		Item souffle = ItemCornsouffle.block;
 		assertEquals(16, souffle.func_77639_j());
 		assertEquals(45, souffle.func_77626_a(new ItemStack(souffle)));
-		EntityPlayer player = new EntityPlayerMP(new World(new WorldProvider(), false));
+		EntityPlayer player = new EntityPlayerMP(new World(new WorldProviderSurface(), false));
 		player.func_71024_bL().func_75114_a(5);
 		player.func_71024_bL().func_75119_b(0);
 		ItemStack stack = new ItemStack(souffle, 16);
@@ -126,7 +126,7 @@ class ItemsTest {
 
 	@Test
 	void cryopillsAreEdibleWhenFullAndRunTheirProcedure() {
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayer player = new EntityPlayerMP(world);
 		ItemStack pills = new ItemStack(ItemCryopills.block, 4);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCornsouffle.block));
@@ -141,13 +141,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void musicDiscPlaysItsRecordAndListsTwoLines() {
+	void musicDiscPlaysItsRecordAndListsTwoLines() throws java.io.IOException {
 		ItemRecord disc = (ItemRecord) ItemBrandspoeme.block;
 		assertSame(ElementsMineterstellar.sounds.get(new ResourceLocation("mineterstellar:record.brandpoeme")), disc.func_185075_h());
 		assertEquals(new ResourceLocation("mineterstellar:record.brandpoeme"), disc.func_185075_h().func_187503_a());
 		List<String> lines = new ArrayList<>();
 		disc.func_77624_a(new ItemStack(disc), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(List.of("item.record.brandspoeme.desc", "By Dylan Thomas", "with the voice of Michael Caine."), lines);
+		java.util.Properties lang = new java.util.Properties();
+		try (java.io.InputStream in = ItemsTest.class.getResourceAsStream("/assets/mineterstellar/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		assertEquals("Brandspoeme", lang.getProperty(lines.get(0)));
 	}
 
 	@Test

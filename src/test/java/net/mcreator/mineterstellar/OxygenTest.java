@@ -30,7 +30,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,7 +41,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 class OxygenTest {
 	private static EntityPlayer player(Item... armour) {
-		EntityPlayer p = new EntityPlayer(new World(new WorldProvider(), false));
+		EntityPlayer p = new EntityPlayer(new World(new WorldProviderSurface(), false));
 		for (int i = 0; i < armour.length; i++)
 			p.field_71071_by.field_70460_b.set(i, armour[i] == null ? ItemStack.field_190927_a : new ItemStack(armour[i]));
 		return p;
@@ -81,6 +81,11 @@ class OxygenTest {
 		miller.func_175656_a(new BlockPos(-4, 65, -9), BlockBreathableair.block.func_176223_P());
 		assertFalse(updated(new EntityLivingBase(miller) {
 		}, -3.4, -7.2).func_70644_a(PotionOxygen.potion));
+		NBTTagCompound saved = MineterstellarVariables.MapVariables.get(miller).func_189551_b(new NBTTagCompound());
+		MineterstellarVariables.MapVariables reloaded = new MineterstellarVariables.MapVariables(MineterstellarVariables.MapVariables.DATA_NAME);
+		reloaded.func_76184_a(saved);
+		assertEquals(1, reloaded.debugx);
+		assertEquals(1, reloaded.debugz);
 
 		World space = new World(DimensionManager.createProviderFor(WorldSpacedim.DIMID), false);
 		EntityCreeper creeper = updated(new EntityCreeper(space), 0.5, 0.5);

@@ -66,6 +66,11 @@ public class BlockBreathableair extends ElementsMineterstellar.ModElement {
 		}
 
 		@Override
+		public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
+			return false;
+		}
+
+		@Override
 		public EnumBlockRenderType func_149645_b(IBlockState state) {
 			return EnumBlockRenderType.INVISIBLE;
 		}

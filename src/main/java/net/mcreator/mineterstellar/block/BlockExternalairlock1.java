@@ -54,7 +54,7 @@ public class BlockExternalairlock1 extends ElementsMineterstellar.ModElement {
 
 	/**
 	 * Every piece of the external airlock: the eight airlock elements register one each, under their own
-	 * names. An open one has no collision box.
+	 * names. An open one has no collision box and is no full cube.
 	 */
 	public static class AirlockPiece extends Block {
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
@@ -99,6 +99,11 @@ public class BlockExternalairlock1 extends ElementsMineterstellar.ModElement {
 		@Override
 		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return open ? field_185506_k : super.func_180646_a(state, world, pos);
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return !open;
 		}
 
 		@Override

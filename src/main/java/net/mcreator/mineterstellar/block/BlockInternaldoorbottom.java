@@ -48,7 +48,7 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 
 	/**
 	 * Every half of the internal door: the eight door elements register one each, under their own
-	 * names. An open one has no collision box.
+	 * names. An open one has no collision box and is no full cube.
 	 */
 	public static class DoorHalf extends BlockControlpanelTop.HorizontalBlock {
 		private final boolean open;
@@ -61,6 +61,11 @@ public class BlockInternaldoorbottom extends ElementsMineterstellar.ModElement {
 		@Override
 		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return open ? field_185506_k : super.func_180646_a(state, world, pos);
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return !open;
 		}
 
 		@Override

@@ -57,10 +57,19 @@ public class WorldEdmunds extends ElementsMineterstellar.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeEdmundplains.biome);
+			this.field_191067_f = true;
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
 		}
 	}
 
-	/** A portal to its dimension, or back to the overworld from there; Mann's planet has one too. */
+	/**
+	 * A portal to its dimension, or back to the overworld from there; Mann's planet has one too. Its teleporter sets the entity on
+	 * the highest solid block at its x, z (the host's default one would build a Nether portal there).
+	 */
 	public static class BlockCustomPortal extends Block {
 		private final int dimension;
 
@@ -96,7 +105,8 @@ public class WorldEdmunds extends ElementsMineterstellar.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K)
-				entity.changeDimension(world.field_73011_w.getDimension() == dimension ? 0 : dimension);
+				entity.changeDimension(world.field_73011_w.getDimension() == dimension ? 0 : dimension, (target, arriving, yaw) -> arriving
+						.func_174828_a(target.func_175672_r(new BlockPos(arriving.field_70165_t, 0, arriving.field_70161_v)), yaw, arriving.field_70125_A));
 		}
 	}
 }

@@ -48,6 +48,12 @@ public class WorldMannplanet extends ElementsMineterstellar.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeMannplains.biome);
+			this.field_191067_f = true;
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
 		}
 	}
 }

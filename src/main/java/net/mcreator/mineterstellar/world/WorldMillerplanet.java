@@ -27,6 +27,12 @@ public class WorldMillerplanet extends ElementsMineterstellar.ModElement {
 		@Override
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderSingle(BiomeMillerocean.biome);
+			this.field_191067_f = true;
+		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
 		}
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.launcher.Launcher;
 import net.minecraftforge.oredict.OreDictionary;
@@ -30,7 +30,7 @@ class BlocksTest {
 	/** A fresh world with a survival player in it looking along yaw (0 south, 90 west, 180 north). */
 	private static EntityPlayer player(float yaw) {
 		Launcher.start();
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
 		world.func_72838_d(player);
@@ -125,7 +125,9 @@ class BlocksTest {
 		assertBlocks(world, A, f, EnumFacing.NORTH, at(0, 0, 0), BlockInternaldoorbottom.block, at(0, 1, 0), BlockInternaldoortop.block, at(-1, 0, 0),
 				BlockInternaldoorbottomturned.block, at(-1, 1, 0), BlockInternaldoortopturned.block);
 
+		assertTrue(BlockInternaldoorbottom.block.func_149686_d(world.func_180495_p(A)));
 		click(player, A.func_177982_a(-1, 1, 0));
+		assertFalse(world.func_180495_p(A).func_177230_c().func_149686_d(world.func_180495_p(A)));
 		assertBlocks(world, A, f, EnumFacing.NORTH, at(0, 0, 0), BlockInternaldoorbottomopen.block, at(0, 1, 0), BlockInternaldoortopopen.block, at(-1, 0, 0),
 				BlockInternaldoorbottomopenturned.block, at(-1, 1, 0), BlockInternaldoortopopenturned.block);
 		assertEquals("minecraft:block.piston.extend", lastSound(world));
@@ -157,7 +159,9 @@ class BlocksTest {
 		assertBlocks(world, C, f, EnumFacing.NORTH, at(0, 0, 0), BlockExternalairlock1.block, at(0, 1, 0), BlockExternalairlock2.block, at(-1, 0, 0),
 				BlockExternalairlock3.block, at(-1, 1, 0), BlockExternalairlock4.block);
 
+		assertTrue(BlockExternalairlock1.block.func_149686_d(world.func_180495_p(A)));
 		click(player, A.func_177982_a(-1, 0, 1));
+		assertFalse(world.func_180495_p(A).func_177230_c().func_149686_d(world.func_180495_p(A)));
 		assertBlocks(world, A, f, EnumFacing.UP, at(0, 0, 0), BlockExternalairlock1open.block, at(0, 0, 1), BlockExternalairlock2open.block, at(-1, 0, 0),
 				BlockExternalairlock3open.block, at(-1, 0, 1), BlockExternalairlock4open.block);
 		assertEquals("minecraft:block.piston.contract", lastSound(world));
@@ -184,7 +188,8 @@ class BlocksTest {
 
 		IBlockState air = BlockBreathableair.block.func_176223_P();
 		assertFalse(air.func_185904_a().func_76220_a());
-		assertNull(BlockBreathableair.block.func_180646_a(air, new World(new WorldProvider(), false), A));
+		assertNull(BlockBreathableair.block.func_180646_a(air, new World(new WorldProviderSurface(), false), A));
+		assertFalse(BlockBreathableair.block.func_176209_a(air, false));
 
 		for (Block b : List.of(BlockBreathableair.block, BlockLimestone.block, BlockGranitedust.block, BlockContainer.block, BlockPack.block,
 				BlockEmbryocontainer.block, BlockTARS.block, BlockControlpanel.block, BlockControlpanelTop.block, BlockControlcomputer.block,

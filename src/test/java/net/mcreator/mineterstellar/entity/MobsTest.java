@@ -23,7 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -47,7 +47,7 @@ class MobsTest {
 	@Test
 	void tars() {
 		Launcher.start();
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayer player = new EntityPlayer(world);
 		EntityTarsmob.EntityCustom tars = new EntityTarsmob.EntityCustom(world);
 		world.func_72838_d(tars);
@@ -93,7 +93,7 @@ class MobsTest {
 	@Test
 	void wave() {
 		Launcher.start();
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		EntityPlayer player = new EntityPlayer(world);
 		EntityWave.EntityCustom wave = new EntityWave.EntityCustom(world);
 		world.func_72838_d(wave);
@@ -124,7 +124,7 @@ class MobsTest {
 	@Test
 	void droneAndSeatsAreRegistered() throws ReflectiveOperationException {
 		Launcher.start();
-		World world = new World(new WorldProvider(), false);
+		World world = new World(new WorldProviderSurface(), false);
 		List<Class<?>> classes = List.of(EntityDrone.EntityCustom.class, EntitySeatmob.EntityCustom.class, EntitySeatmobdestroyer.EntityCustom.class);
 		List<String> names = List.of("drone", "seatmob", "seatmobdestroyer");
 		for (int i = 0; i < names.size(); i++) {

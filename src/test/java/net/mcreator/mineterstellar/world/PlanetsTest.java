@@ -28,7 +28,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.DimensionManager;
@@ -78,6 +78,8 @@ class PlanetsTest {
 			assertTrue(DimensionManager.isDimensionRegistered(id));
 			World world = server.func_71218_a(id);
 			assertEquals(id, world.field_73011_w.getDimension());
+			assertSame(DimensionManager.getProviderType(id), world.field_73011_w.func_186058_p());
+			assertTrue(world.field_73011_w.func_191066_m(), "sky light in dimension " + id);
 			for (BlockPos pos : new BlockPos[] { ORIGIN, new BlockPos(-30000, 200, 123456) })
 				assertEquals(new ResourceLocation("mineterstellar", biome), world.func_180494_b(pos).getRegistryName());
 		});
@@ -86,7 +88,7 @@ class PlanetsTest {
 	}
 
 	private static void portalThereAndBack(Item igniter, Block portal, int dimid) {
-		World overworld = new World(new WorldProvider(), false);
+		World overworld = new World(new WorldProviderSurface(), false);
 		EntityPlayer player = new EntityPlayer(overworld);
 		overworld.func_72838_d(player);
 		ItemStack stack = new ItemStack(igniter);
@@ -103,16 +105,28 @@ class PlanetsTest {
 		assertSame(portal, overworld.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		World planet = server.func_71218_a(dimid);
+		planet.func_175656_a(new BlockPos(3, 80, 3), Blocks.field_150348_b.func_176223_P());
+		player.func_70107_b(3.2, 65, 3.7);
 		portal.func_180634_a(overworld, above, overworld.func_180495_p(above), player);
-		World planet = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimid);
 		assertSame(planet, player.field_70170_p);
 		assertTrue(planet.field_73010_i.contains(player));
 		assertFalse(overworld.field_72996_f.contains(player));
+		assertStandsOn(player, 3.5, 81, 3.5);
 
 		planet.func_175656_a(above, portal.func_176223_P());
+		server.func_71218_a(0).func_175656_a(new BlockPos(3, 70, 3), Blocks.field_150348_b.func_176223_P());
 		portal.func_180634_a(planet, above, planet.func_180495_p(above), player);
 		assertEquals(0, player.field_70170_p.field_73011_w.getDimension());
 		assertFalse(planet.field_72996_f.contains(player));
+		assertStandsOn(player, 3.5, 71, 3.5);
+	}
+
+	private static void assertStandsOn(EntityPlayer player, double x, double y, double z) {
+		assertEquals(x, player.field_70165_t);
+		assertEquals(y, player.field_70163_u);
+		assertEquals(z, player.field_70161_v);
 	}
 
 	@Test

@@ -154,6 +154,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
+	/** Whether a player's look can stop at the block (canCollideCheck). */
+	public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) {
+		return true;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -93,11 +93,17 @@ public abstract class Entity {
 	/** The id of the dimension the entity was last moved into. */
 	public int field_71093_am;
 
+	/** Vanilla's move to another dimension, through the host's default teleporter (which the stand-in models as leaving the position as it is). */
+	public Entity func_184204_a(int dimension) {
+		return changeDimension(dimension, (world, entity, yaw) -> {
+		});
+	}
+
 	/**
-	 * Forge's move to another dimension: the entity leaves its world and joins the server's world of that dimension at the same
-	 * position. The stand-in moves this same object (no copy is made, no teleporter builds anything).
+	 * Forge's move to another dimension: the entity leaves its world, joins the server's world of that dimension, and the
+	 * teleporter places it there. The stand-in moves this same object (no copy is made).
 	 */
-	public Entity changeDimension(int dimension) {
+	public Entity changeDimension(int dimension, net.minecraftforge.common.util.ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		World target = net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(dimension);
@@ -105,7 +111,15 @@ public abstract class Entity {
 		field_70170_p.field_73010_i.remove(this);
 		field_71093_am = dimension;
 		target.func_72838_d(this);
+		teleporter.placeEntity(target, this, field_70177_z);
 		return this;
+	}
+
+	/** Moves the entity to the middle of the block's floor, with the given angles. */
+	public void func_174828_a(net.minecraft.util.math.BlockPos pos, float yaw, float pitch) {
+		func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 	}
 
 	private String customName = "";

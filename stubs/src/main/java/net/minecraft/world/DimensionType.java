@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public final class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProvider.class);
+	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
 	private final int field_186074_d;
 	private final String field_186075_e;
 	private final String field_186076_f;

@@ -57,6 +57,14 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	/** The space above the highest solid block of the column at pos's x and z (y 0 when the column holds none). */
+	public BlockPos func_175672_r(BlockPos pos) {
+		for (int y = 255; y >= 0; y--)
+			if (func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_185904_a().func_76220_a())
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge: what kind of world a dimension is.
 package net.minecraft.world;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	protected World field_76579_a;
 	private int dimension;
 
@@ -10,8 +10,18 @@ public class WorldProvider {
 		func_76572_b();
 	}
 
+	/** Whether the sky lights the world; the host's own init turns it on. */
+	protected boolean field_191067_f;
+
 	protected void func_76572_b() {
+		field_191067_f = true;
 	}
+
+	public boolean func_191066_m() {
+		return field_191067_f;
+	}
+
+	public abstract DimensionType func_186058_p();
 
 	public int getDimension() {
 		return dimension;

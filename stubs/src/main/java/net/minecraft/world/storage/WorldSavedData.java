@@ -9,6 +9,10 @@ public abstract class WorldSavedData {
 		this.field_76190_i = name;
 	}
 
+	public abstract void func_76184_a(net.minecraft.nbt.NBTTagCompound nbt);
+
+	public abstract net.minecraft.nbt.NBTTagCompound func_189551_b(net.minecraft.nbt.NBTTagCompound nbt);
+
 	public void func_76185_a() {
 		field_76189_a = true;
 	}
