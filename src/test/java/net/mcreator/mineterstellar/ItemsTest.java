@@ -15,6 +15,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -92,6 +93,9 @@ class ItemsTest {
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(shot));
+		// The ammunition, damaged by now, is found again for the next throw.
+		shoot(world, false, used, ammo);
+		assertEquals(2, ammo.func_77952_i());
 
 		// No limestone in the main inventory, survival: nothing happens.
 		World empty = new World(new WorldProviderSurface(), false);
@@ -107,6 +111,14 @@ class ItemsTest {
 		assertEquals(1, creative.field_72996_f.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) creative.field_72996_f.get(0)).field_70251_a);
 		assertEquals(0, lone.func_77952_i());
+
+		// Survival with infinity and no ammunition: thrown all the same, and nothing is taken.
+		World infinity = new World(new WorldProviderSurface(), false);
+		ItemStack enchanted = new ItemStack(piece);
+		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
+		shoot(infinity, false, enchanted, ItemStack.field_190927_a);
+		assertEquals(1, infinity.field_72996_f.size());
+		assertEquals(1, enchanted.func_190916_E());
 	}
 
 	@Test

@@ -78,6 +78,10 @@ class OxygenTest {
 		miller.func_175656_a(new BlockPos(1, 64, 0), BlockBreathableair.block.func_176223_P());
 		assertFalse(updated(new EntityLivingBase(miller) {
 		}, 0.5, 0.5).func_70644_a(PotionOxygen.potion));
+		// at x -0.5 the entity's column is -1, so breathable air in column -2 is beside it
+		miller.func_175656_a(new BlockPos(-2, 64, 5), BlockBreathableair.block.func_176223_P());
+		assertFalse(updated(new EntityLivingBase(miller) {
+		}, -0.5, 5.5).func_70644_a(PotionOxygen.potion));
 		miller.func_175656_a(new BlockPos(-4, 65, -9), BlockBreathableair.block.func_176223_P());
 		assertFalse(updated(new EntityLivingBase(miller) {
 		}, -3.4, -7.2).func_70644_a(PotionOxygen.potion));

@@ -215,6 +215,8 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An EntityCreature has no attack damage attribute of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each attribute is set only when present, so a missing one is skipped rather than
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -225,6 +227,12 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The melee task's hit deals the attack damage attribute, as an EntityCreature deals none.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override

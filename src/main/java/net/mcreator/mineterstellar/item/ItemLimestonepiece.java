@@ -90,12 +90,11 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
-				// Finds the first main-inventory slot holding this item with matching metadata;
-				// slotID stays -1 if there is none.
+				// Finds the first main-inventory slot holding this item, damaged or not (its
+				// metadata is its damage); slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -133,15 +132,16 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 						// Creative shots can be picked up only by creative players, and no ammo is
 						// taken.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77984_f()) {
+					} else if (slotID != -1 && new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77984_f()) {
 						// Uses the slot found above; one item is removed only once its damage runs
-						// out, and the next item starts undamaged.
+						// out, and the next item starts undamaged. With infinity and no slot found,
+						// nothing is taken.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
-					} else {
+					} else if (slotID != -1) {
 						// Otherwise one matching item is removed from anywhere in the inventory.
 						entity.field_71071_by.func_174925_a(new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77973_b(), -1, 1, null);
 					}

@@ -25,7 +25,7 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 
 	/**
 	 * This single static value is shared by all entities and worlds. Each living update overwrites
-	 * it, and onEntityDamaged reads whatever the latest update left there.
+	 * it; onEntityDamaged works out the hurt entity's own value.
 	 */
 	public static double gravity = 0;
 
@@ -58,16 +58,18 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 			// cancel the vanilla drag and gravity applied each tick
 			if (entity instanceof EntityPlayer) {
 				if (!((EntityPlayer) entity).field_71075_bZ.field_75100_b) {
-					// The two key bindings change the zero-gravity result by -0.02 or +0.02. When
-					// neither is pressed, the entity keeps its previous value.
-					if (Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d()) {
+					// The two key bindings change the zero-gravity result by -0.02 or +0.02, for the
+					// client's own player alone (the keys are the client's). When neither is pressed,
+					// the entity keeps its previous value.
+					boolean ownplayer = world.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g;
+					if (ownplayer && Minecraft.func_71410_x().field_71474_y.field_74311_E.func_151470_d()) {
 						entity.field_70159_w /= 0.91;
 						// Dividing by 0.98 and adding 0.08 undo one tick of vanilla gravity and
 						// drag. For example, 0 becomes 0.08, and after vanilla subtracts 0.08 and
 						// multiplies by 0.98 it is back at 0.
 						entity.field_70181_x = entity.field_70181_x / 0.98 + 0.08 - 0.02;
 						entity.field_70179_y /= 0.91;
-					} else if (Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151470_d()) {
+					} else if (ownplayer && Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151470_d()) {
 						entity.field_70159_w /= 0.91;
 						entity.field_70181_x = entity.field_70181_x / 0.98 + 0.08 + 0.02;
 						entity.field_70179_y /= 0.91;
@@ -79,7 +81,7 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 				}
 			} else {
 				entity.field_70159_w /= 0.91;
-				entity.field_70181_x /= 0.6;
+				entity.field_70181_x = entity.field_70181_x / 0.98 + 0.08;
 				entity.field_70179_y /= 0.91;
 			}
 			// Resetting field_70143_R every tick keeps it from building up while gravity is 0.
@@ -135,9 +137,12 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 	@SubscribeEvent
 	public void onEntityDamaged(LivingHurtEvent event) {
 		if (event.getSource().field_76373_n.equals(DamageSource.field_76379_h.field_76373_n)) {
-			// Only damage whose type name equals that of DamageSource.field_76379_h is scaled, by
-			// gravity/100. So 130 gives 1.3x and 80 gives 0.8x.
-			event.setAmount(event.getAmount() * (float) (gravity / 100));
+			// Only damage whose type name equals that of DamageSource.field_76379_h is scaled, by the
+			// hurt entity's own dimension's gravity/100. So 130 gives 1.3x and 80 gives 0.8x.
+			int dim = event.getEntity().field_70170_p.field_73011_w.getDimension();
+			double fallgravity = dim == WorldMillerplanet.DIMID ? 130 : dim == WorldMannplanet.DIMID ? 80 : dim == WorldEdmunds.DIMID ? 110
+					: dim == WorldTesseract.DIMID || dim == WorldSpacedim.DIMID ? 0 : 100;
+			event.setAmount(event.getAmount() * (float) (fallgravity / 100));
 		}
 	}
 

@@ -31,8 +31,7 @@ public class ProcedureHelpkeyOnKeyPressed extends ElementsMineterstellar.ModElem
 
 	/**
 	 * Broadcasts a call for help with the entity's rounded position, but only for wearers of one
-	 * of four helmets, and only if PotionEmergencyCooldown is not already active. The final
-	 * broadcast runs on every call.
+	 * of four helmets, and only if PotionEmergencyCooldown is not already active.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -78,13 +77,6 @@ public class ProcedureHelpkeyOnKeyPressed extends ElementsMineterstellar.ModElem
 								+ Math.round(entity.field_70163_u) + "" + " " + "" + Math.round(entity.field_70161_v))));
 				}
 			}
-		}
-		{
-			// This broadcast sits outside the helmet and cooldown checks, so every press sends
-			// field_70181_x as text.
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new TextComponentString(("" + entity.field_70181_x)));
 		}
 	}
 }

@@ -55,11 +55,12 @@ public class ProcedureOxygendetection extends ElementsMineterstellar.ModElement 
 		int x = (int) dependencies.get("x");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Shift by one block on negative axes, since the int casts below truncate toward zero
-		if (x < 0) {
+		// Shift by one block where the position lies below its truncated x (a negative position
+		// that is not whole), since the int casts below truncate toward zero
+		if (x > entity.field_70165_t) {
 			// debugx and debugz are shared by every entity in this world and rewritten on each
 			// call, so they hold only for the current check. Example: x of -3.4 becomes -4.4,
-			// which casts to block -4.
+			// which casts to block -4, and -0.5 becomes -1.5, which casts to block -1.
 			MineterstellarVariables.MapVariables.get(world).debugx = (double) 1;
 			// This runs on every call, so every entity update writes and syncs the map variables.
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
@@ -67,7 +68,7 @@ public class ProcedureOxygendetection extends ElementsMineterstellar.ModElement 
 			MineterstellarVariables.MapVariables.get(world).debugx = (double) 0;
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		}
-		if (z < 0) {
+		if (z > entity.field_70161_v) {
 			MineterstellarVariables.MapVariables.get(world).debugz = (double) 1;
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		} else {
@@ -149,8 +150,8 @@ public class ProcedureOxygendetection extends ElementsMineterstellar.ModElement 
 	public void entityLivingEvent(LivingEvent.LivingUpdateEvent event) {
 		Entity entity = event.getEntity();
 		World world = entity.field_70170_p;
-		// These casts truncate toward zero, so x and z are already 0 for positions between -1 and
-		// 0.
+		// These casts truncate toward zero, so x and z are 0 for positions between -1 and 0; the
+		// procedure compares them with the position.
 		int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;

@@ -56,8 +56,10 @@ class MobsTest {
 		assertEquals(0.3, value(tars, SharedMonsterAttributes.field_111263_d));
 		assertEquals(30, value(tars, SharedMonsterAttributes.field_111267_a));
 		assertEquals(30f, tars.func_110143_aJ());
-		// TARS is an EntityCreature, not an EntityMob: the host gives it no attack damage attribute, so the guarded line skips it.
-		assertNull(tars.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, value(tars, SharedMonsterAttributes.field_111264_e));
+		EntityPlayer hit = new EntityPlayer(world);
+		assertTrue(tars.func_70652_k(hit));
+		assertEquals(17f, hit.func_110143_aJ());
 
 		assertEquals(List.of("1 EntityAIOpenDoor", "2 EntityAIOpenDoor", "4 EntityAIAttackMelee", "6 EntityAITempt", "7 EntityAIFollow", "8 EntityAIAvoidEntity",
 				"9 EntityAIWatchClosest", "10 EntityAIWatchClosest", "11 EntityAIWander", "12 EntityAISwimming", "13 EntityAILookIdle", "1 EntityAIAttackRanged"),

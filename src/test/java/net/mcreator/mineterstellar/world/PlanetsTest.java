@@ -137,20 +137,27 @@ class PlanetsTest {
 		assertEquals(0.01568, tick(living(WorldMannplanet.DIMID), 0), 1e-9);
 		assertEquals(-0.00784, tick(living(WorldEdmunds.DIMID), 0), 1e-9);
 		assertEquals(-0.3, tick(living(0), -0.3), 1e-9);
+		// zero gravity, a non-player: one vanilla step, (m - 0.08) * 0.98, brings it back to -0.1
+		assertEquals(-0.1 / 0.98 + 0.08, tick(living(WorldSpacedim.DIMID), -0.1), 1e-9);
 
 		GameSettings keys = Minecraft.func_71410_x().field_71474_y;
 		for (int dimid : new int[] { WorldSpacedim.DIMID, WorldTesseract.DIMID }) {
-			EntityPlayer player = new EntityPlayer(new World(DimensionManager.createProviderFor(dimid), false));
+			// the client's own player, and the same world's other player on the server side
+			EntityPlayer player = new EntityPlayer(new World(DimensionManager.createProviderFor(dimid), true));
+			EntityPlayer other = new EntityPlayer(new World(DimensionManager.createProviderFor(dimid), false));
+			Minecraft.func_71410_x().field_71439_g = player;
 			player.field_70143_R = 4;
 			assertEquals(0.08, tick(player, 0), 1e-9);
 			assertEquals(0, player.field_70143_R);
 			try {
 				keys.field_74311_E.field_74513_e = true;
 				assertEquals(0.06, tick(player, 0), 1e-9);
+				assertEquals(0.08, tick(other, 0), 1e-9);
 				keys.field_74311_E.field_74513_e = false;
 				keys.field_74314_A.field_74513_e = true;
 				assertEquals(0.1, tick(player, 0), 1e-9);
 			} finally {
+				Minecraft.func_71410_x().field_71439_g = null;
 				keys.field_74311_E.field_74513_e = false;
 				keys.field_74314_A.field_74513_e = false;
 			}
@@ -158,6 +165,7 @@ class PlanetsTest {
 
 		EntityLivingBase onMiller = living(WorldMillerplanet.DIMID);
 		tick(onMiller, 0);
+		tick(living(WorldSpacedim.DIMID), 0); // the latest update is in a world without gravity
 		float before = onMiller.func_110143_aJ(); // the tick's lack of oxygen may already have hurt it
 		onMiller.func_70097_a(DamageSource.field_76379_h, 10);
 		assertEquals(before - 13, onMiller.func_110143_aJ(), 1e-4);

@@ -57,6 +57,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** This entity's melee hit on the target; a plain living entity deals none. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

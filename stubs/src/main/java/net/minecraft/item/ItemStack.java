@@ -92,6 +92,13 @@ public final class ItemStack {
 		}
 	}
 
+	/** The stack's enchantments and their levels (the host keeps them in the stack's tag). */
+	public final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.HashMap<>();
+
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
 	public boolean func_77942_o() {
 		return field_77990_d != null;
 	}

@@ -41,4 +41,8 @@ public class DamageSource {
 	public static DamageSource func_76354_b(net.minecraft.entity.Entity source, net.minecraft.entity.Entity indirectEntity) {
 		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity);
 	}
+
+	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
+	}
 }
