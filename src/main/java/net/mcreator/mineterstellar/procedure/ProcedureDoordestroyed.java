@@ -1,7 +1,6 @@
 package net.mcreator.mineterstellar.procedure;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
@@ -51,9 +50,9 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
       } else {
          // The coordinates must be stored as Integer and the world as World. Any other type, such
          // as a Double coordinate, throws ClassCastException here, and nothing catches it.
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Replaces the other door half and the two blocks beside it (chosen by the door's facing) with air
          if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockInternaldoortop.block.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != BlockInternaldoortopopen.block.func_176223_P().func_177230_c()) {
@@ -82,24 +81,19 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
-                              Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                              IProperty prop;
-                              do {
-                                 // A state with no "facing" property ends here. Such a partner
-                                 // half is therefore treated as facing north and gets the
-                                 // north-branch side blocks cleared.
-                                 if (!iterator.hasNext()) {
-                                    return EnumFacing.NORTH;
+                              for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                                 if (prop.func_177701_a().equals("facing")) {
+                                    // If the "facing" property is not a PropertyDirection, or its value
+                                    // is not an EnumFacing, the cast throws and the catch below answers
+                                    // NORTH.
+                                    return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                                  }
+                              }
 
-                                 prop = (IProperty)iterator.next();
-                              } while(!prop.func_177701_a().equals("facing"));
-
-                              // If the "facing" property is not a PropertyDirection, or its value
-                              // is not an EnumFacing, the cast throws and the catch below answers
-                              // NORTH.
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              // A state with no "facing" property ends here. Such a partner
+                              // half is therefore treated as facing north and gets the
+                              // north-branch side blocks cleared.
+                              return EnumFacing.NORTH;
                            } catch (Exception e) {
                               return EnumFacing.NORTH;
                            }
@@ -114,13 +108,11 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         // shares with it.
                         IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
-                        Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
                         // Only properties present in both states are copied. Properties the
                         // replacement block lacks are dropped, and an old state with no shared
                         // properties leaves the default state unchanged.
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -133,10 +125,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         _bp = new BlockPos(x + 1, y - 1, z);
                         _bs = Blocks.field_150350_a.func_176223_P();
                         _bso = world.func_180495_p(_bp);
-                        iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -148,18 +137,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
-                              Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                              IProperty prop;
-                              do {
-                                 if (!iterator.hasNext()) {
-                                    return EnumFacing.NORTH;
+                              for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                                 if (prop.func_177701_a().equals("facing")) {
+                                    return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                                  }
+                              }
 
-                                 prop = (IProperty)iterator.next();
-                              } while(!prop.func_177701_a().equals("facing"));
-
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return EnumFacing.NORTH;
                            } catch (Exception e) {
                               return EnumFacing.NORTH;
                            }
@@ -170,10 +154,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         BlockPos _bp = new BlockPos(x - 1, y, z);
                         IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
-                        Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -184,10 +165,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         _bp = new BlockPos(x - 1, y - 1, z);
                         _bs = Blocks.field_150350_a.func_176223_P();
                         _bso = world.func_180495_p(_bp);
-                        iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -199,18 +177,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
-                              Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                              IProperty prop;
-                              do {
-                                 if (!iterator.hasNext()) {
-                                    return EnumFacing.NORTH;
+                              for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                                 if (prop.func_177701_a().equals("facing")) {
+                                    return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                                  }
+                              }
 
-                                 prop = (IProperty)iterator.next();
-                              } while(!prop.func_177701_a().equals("facing"));
-
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return EnumFacing.NORTH;
                            } catch (Exception e) {
                               return EnumFacing.NORTH;
                            }
@@ -221,10 +194,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         BlockPos _bp = new BlockPos(x, y, z + 1);
                         IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
-                        Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -235,10 +205,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         _bp = new BlockPos(x, y - 1, z + 1);
                         _bs = Blocks.field_150350_a.func_176223_P();
                         _bso = world.func_180495_p(_bp);
-                        iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -250,18 +217,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                            try {
                               IBlockState _bs = world.func_180495_p(pos);
-                              Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                              IProperty prop;
-                              do {
-                                 if (!iterator.hasNext()) {
-                                    return EnumFacing.NORTH;
+                              for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                                 if (prop.func_177701_a().equals("facing")) {
+                                    return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                                  }
+                              }
 
-                                 prop = (IProperty)iterator.next();
-                              } while(!prop.func_177701_a().equals("facing"));
-
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return EnumFacing.NORTH;
                            } catch (Exception e) {
                               return EnumFacing.NORTH;
                            }
@@ -272,10 +234,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         BlockPos _bp = new BlockPos(x, y, z - 1);
                         IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
-                        Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -286,10 +245,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                         _bp = new BlockPos(x, y - 1, z - 1);
                         _bs = Blocks.field_150350_a.func_176223_P();
                         _bso = world.func_180495_p(_bp);
-                        iterator = _bso.func_177228_b().entrySet().iterator();
-
-                        while(iterator.hasNext()) {
-                           Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                        for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                            IProperty _property = (IProperty)entry.getKey();
                            if (_bs.func_177227_a().contains(_property)) {
                               _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -306,10 +262,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      BlockPos _bp = new BlockPos(x, y - 1, z);
                      IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                      IBlockState _bso = world.func_180495_p(_bp);
-                     Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -326,18 +279,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
-                           Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                           IProperty prop;
-                           do {
-                              if (!iterator.hasNext()) {
-                                 return EnumFacing.NORTH;
+                           for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                              if (prop.func_177701_a().equals("facing")) {
+                                 return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                               }
+                           }
 
-                              prop = (IProperty)iterator.next();
-                           } while(!prop.func_177701_a().equals("facing"));
-
-                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                           return EnumFacing.NORTH;
                         } catch (Exception e) {
                            return EnumFacing.NORTH;
                         }
@@ -348,10 +296,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      BlockPos _bp = new BlockPos(x + 1, y, z);
                      IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                      IBlockState _bso = world.func_180495_p(_bp);
-                     Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -362,10 +307,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      _bp = new BlockPos(x + 1, y + 1, z);
                      _bs = Blocks.field_150350_a.func_176223_P();
                      _bso = world.func_180495_p(_bp);
-                     iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -377,18 +319,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
-                           Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                           IProperty prop;
-                           do {
-                              if (!iterator.hasNext()) {
-                                 return EnumFacing.NORTH;
+                           for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                              if (prop.func_177701_a().equals("facing")) {
+                                 return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                               }
+                           }
 
-                              prop = (IProperty)iterator.next();
-                           } while(!prop.func_177701_a().equals("facing"));
-
-                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                           return EnumFacing.NORTH;
                         } catch (Exception e) {
                            return EnumFacing.NORTH;
                         }
@@ -399,10 +336,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      BlockPos _bp = new BlockPos(x - 1, y, z);
                      IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                      IBlockState _bso = world.func_180495_p(_bp);
-                     Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -413,10 +347,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      _bp = new BlockPos(x - 1, y + 1, z);
                      _bs = Blocks.field_150350_a.func_176223_P();
                      _bso = world.func_180495_p(_bp);
-                     iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -428,18 +359,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
-                           Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                           IProperty prop;
-                           do {
-                              if (!iterator.hasNext()) {
-                                 return EnumFacing.NORTH;
+                           for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                              if (prop.func_177701_a().equals("facing")) {
+                                 return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                               }
+                           }
 
-                              prop = (IProperty)iterator.next();
-                           } while(!prop.func_177701_a().equals("facing"));
-
-                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                           return EnumFacing.NORTH;
                         } catch (Exception e) {
                            return EnumFacing.NORTH;
                         }
@@ -450,10 +376,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      BlockPos _bp = new BlockPos(x, y, z + 1);
                      IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                      IBlockState _bso = world.func_180495_p(_bp);
-                     Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -464,10 +387,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      _bp = new BlockPos(x, y + 1, z + 1);
                      _bs = Blocks.field_150350_a.func_176223_P();
                      _bso = world.func_180495_p(_bp);
-                     iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -479,18 +399,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
                            IBlockState _bs = world.func_180495_p(pos);
-                           Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                           IProperty prop;
-                           do {
-                              if (!iterator.hasNext()) {
-                                 return EnumFacing.NORTH;
+                           for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                              if (prop.func_177701_a().equals("facing")) {
+                                 return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                               }
+                           }
 
-                              prop = (IProperty)iterator.next();
-                           } while(!prop.func_177701_a().equals("facing"));
-
-                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                           return EnumFacing.NORTH;
                         } catch (Exception e) {
                            return EnumFacing.NORTH;
                         }
@@ -501,10 +416,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      BlockPos _bp = new BlockPos(x, y, z - 1);
                      IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                      IBlockState _bso = world.func_180495_p(_bp);
-                     Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -515,10 +427,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                      _bp = new BlockPos(x, y + 1, z - 1);
                      _bs = Blocks.field_150350_a.func_176223_P();
                      _bso = world.func_180495_p(_bp);
-                     iterator = _bso.func_177228_b().entrySet().iterator();
-
-                     while(iterator.hasNext()) {
-                        Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                         IProperty _property = (IProperty)entry.getKey();
                         if (_bs.func_177227_a().contains(_property)) {
                            _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -533,10 +442,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   BlockPos _bp = new BlockPos(x, y + 1, z);
                   IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                   IBlockState _bso = world.func_180495_p(_bp);
-                  Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -552,18 +458,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
-                        Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                        IProperty prop;
-                        do {
-                           if (!iterator.hasNext()) {
-                              return EnumFacing.NORTH;
+                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                           if (prop.func_177701_a().equals("facing")) {
+                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                            }
+                        }
 
-                           prop = (IProperty)iterator.next();
-                        } while(!prop.func_177701_a().equals("facing"));
-
-                        return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                        return EnumFacing.NORTH;
                      } catch (Exception e) {
                         return EnumFacing.NORTH;
                      }
@@ -574,10 +475,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   BlockPos _bp = new BlockPos(x - 1, y, z);
                   IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                   IBlockState _bso = world.func_180495_p(_bp);
-                  Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -588,10 +486,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   _bp = new BlockPos(x - 1, y - 1, z);
                   _bs = Blocks.field_150350_a.func_176223_P();
                   _bso = world.func_180495_p(_bp);
-                  iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -603,18 +498,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
-                        Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                        IProperty prop;
-                        do {
-                           if (!iterator.hasNext()) {
-                              return EnumFacing.NORTH;
+                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                           if (prop.func_177701_a().equals("facing")) {
+                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                            }
+                        }
 
-                           prop = (IProperty)iterator.next();
-                        } while(!prop.func_177701_a().equals("facing"));
-
-                        return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                        return EnumFacing.NORTH;
                      } catch (Exception e) {
                         return EnumFacing.NORTH;
                      }
@@ -625,10 +515,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   BlockPos _bp = new BlockPos(x + 1, y, z);
                   IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                   IBlockState _bso = world.func_180495_p(_bp);
-                  Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -639,10 +526,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   _bp = new BlockPos(x + 1, y - 1, z);
                   _bs = Blocks.field_150350_a.func_176223_P();
                   _bso = world.func_180495_p(_bp);
-                  iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -654,18 +538,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
-                        Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                        IProperty prop;
-                        do {
-                           if (!iterator.hasNext()) {
-                              return EnumFacing.NORTH;
+                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                           if (prop.func_177701_a().equals("facing")) {
+                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                            }
+                        }
 
-                           prop = (IProperty)iterator.next();
-                        } while(!prop.func_177701_a().equals("facing"));
-
-                        return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                        return EnumFacing.NORTH;
                      } catch (Exception e) {
                         return EnumFacing.NORTH;
                      }
@@ -676,10 +555,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   BlockPos _bp = new BlockPos(x, y, z - 1);
                   IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                   IBlockState _bso = world.func_180495_p(_bp);
-                  Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -690,10 +566,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   _bp = new BlockPos(x, y - 1, z - 1);
                   _bs = Blocks.field_150350_a.func_176223_P();
                   _bso = world.func_180495_p(_bp);
-                  iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -705,18 +578,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   public EnumFacing getEnumFacing(BlockPos pos) {
                      try {
                         IBlockState _bs = world.func_180495_p(pos);
-                        Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                        IProperty prop;
-                        do {
-                           if (!iterator.hasNext()) {
-                              return EnumFacing.NORTH;
+                        for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                           if (prop.func_177701_a().equals("facing")) {
+                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                            }
+                        }
 
-                           prop = (IProperty)iterator.next();
-                        } while(!prop.func_177701_a().equals("facing"));
-
-                        return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                        return EnumFacing.NORTH;
                      } catch (Exception e) {
                         return EnumFacing.NORTH;
                      }
@@ -727,10 +595,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   BlockPos _bp = new BlockPos(x, y, z + 1);
                   IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                   IBlockState _bso = world.func_180495_p(_bp);
-                  Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -741,10 +606,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                   _bp = new BlockPos(x, y - 1, z + 1);
                   _bs = Blocks.field_150350_a.func_176223_P();
                   _bso = world.func_180495_p(_bp);
-                  iterator = _bso.func_177228_b().entrySet().iterator();
-
-                  while(iterator.hasNext()) {
-                     Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                  for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                      IProperty _property = (IProperty)entry.getKey();
                      if (_bs.func_177227_a().contains(_property)) {
                         _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -759,10 +621,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                BlockPos _bp = new BlockPos(x, y - 1, z);
                IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                IBlockState _bso = world.func_180495_p(_bp);
-               Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -779,18 +638,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
-                     Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                     IProperty prop;
-                     do {
-                        if (!iterator.hasNext()) {
-                           return EnumFacing.NORTH;
+                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                        if (prop.func_177701_a().equals("facing")) {
+                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                         }
+                     }
 
-                        prop = (IProperty)iterator.next();
-                     } while(!prop.func_177701_a().equals("facing"));
-
-                     return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                     return EnumFacing.NORTH;
                   } catch (Exception e) {
                      return EnumFacing.NORTH;
                   }
@@ -801,10 +655,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                BlockPos _bp = new BlockPos(x - 1, y, z);
                IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                IBlockState _bso = world.func_180495_p(_bp);
-               Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -815,10 +666,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                _bp = new BlockPos(x - 1, y + 1, z);
                _bs = Blocks.field_150350_a.func_176223_P();
                _bso = world.func_180495_p(_bp);
-               iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -830,18 +678,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
-                     Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                     IProperty prop;
-                     do {
-                        if (!iterator.hasNext()) {
-                           return EnumFacing.NORTH;
+                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                        if (prop.func_177701_a().equals("facing")) {
+                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                         }
+                     }
 
-                        prop = (IProperty)iterator.next();
-                     } while(!prop.func_177701_a().equals("facing"));
-
-                     return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                     return EnumFacing.NORTH;
                   } catch (Exception e) {
                      return EnumFacing.NORTH;
                   }
@@ -852,10 +695,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                BlockPos _bp = new BlockPos(x + 1, y, z);
                IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                IBlockState _bso = world.func_180495_p(_bp);
-               Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -866,10 +706,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                _bp = new BlockPos(x + 1, y + 1, z);
                _bs = Blocks.field_150350_a.func_176223_P();
                _bso = world.func_180495_p(_bp);
-               iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -881,18 +718,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
-                     Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                     IProperty prop;
-                     do {
-                        if (!iterator.hasNext()) {
-                           return EnumFacing.NORTH;
+                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                        if (prop.func_177701_a().equals("facing")) {
+                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                         }
+                     }
 
-                        prop = (IProperty)iterator.next();
-                     } while(!prop.func_177701_a().equals("facing"));
-
-                     return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                     return EnumFacing.NORTH;
                   } catch (Exception e) {
                      return EnumFacing.NORTH;
                   }
@@ -903,10 +735,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                BlockPos _bp = new BlockPos(x, y, z - 1);
                IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                IBlockState _bso = world.func_180495_p(_bp);
-               Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -917,10 +746,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                _bp = new BlockPos(x, y + 1, z - 1);
                _bs = Blocks.field_150350_a.func_176223_P();
                _bso = world.func_180495_p(_bp);
-               iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -932,18 +758,13 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                public EnumFacing getEnumFacing(BlockPos pos) {
                   try {
                      IBlockState _bs = world.func_180495_p(pos);
-                     Iterator iterator = _bs.func_177228_b().keySet().iterator();
-
-                     IProperty prop;
-                     do {
-                        if (!iterator.hasNext()) {
-                           return EnumFacing.NORTH;
+                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
+                        if (prop.func_177701_a().equals("facing")) {
+                           return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
                         }
+                     }
 
-                        prop = (IProperty)iterator.next();
-                     } while(!prop.func_177701_a().equals("facing"));
-
-                     return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                     return EnumFacing.NORTH;
                   } catch (Exception e) {
                      return EnumFacing.NORTH;
                   }
@@ -954,10 +775,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                BlockPos _bp = new BlockPos(x, y, z + 1);
                IBlockState _bs = Blocks.field_150350_a.func_176223_P();
                IBlockState _bso = world.func_180495_p(_bp);
-               Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -968,10 +786,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
                _bp = new BlockPos(x, y + 1, z + 1);
                _bs = Blocks.field_150350_a.func_176223_P();
                _bso = world.func_180495_p(_bp);
-               iterator = _bso.func_177228_b().entrySet().iterator();
-
-               while(iterator.hasNext()) {
-                  Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                   IProperty _property = (IProperty)entry.getKey();
                   if (_bs.func_177227_a().contains(_property)) {
                      _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());
@@ -986,10 +801,7 @@ public class ProcedureDoordestroyed extends ElementsMineterstellar.ModElement {
             BlockPos _bp = new BlockPos(x, y + 1, z);
             IBlockState _bs = Blocks.field_150350_a.func_176223_P();
             IBlockState _bso = world.func_180495_p(_bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
-
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                IProperty _property = (IProperty)entry.getKey();
                if (_bs.func_177227_a().contains(_property)) {
                   _bs = _bs.func_177226_a(_property, (Comparable)entry.getValue());

@@ -1,7 +1,6 @@
 package net.mcreator.mineterstellar.procedure;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
@@ -85,8 +84,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 							IBlockState _bs = world.func_180495_p(pos);
 							// Only the property name decides the match, so the iteration order
 							// matters only if a state declared two properties with that name.
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								// The name comparison is exact and case-sensitive.
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
@@ -104,8 +102,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -168,8 +165,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -184,8 +180,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -245,8 +240,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -261,8 +255,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -312,8 +305,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -328,8 +320,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -384,8 +375,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -400,8 +390,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -451,8 +440,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -467,8 +455,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -523,8 +510,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -539,8 +525,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -590,8 +575,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -606,8 +590,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 					public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (net.minecraft.util.EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -667,8 +650,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -711,8 +693,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -747,8 +728,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -783,8 +763,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -841,8 +820,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -877,8 +855,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -913,8 +890,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -949,8 +925,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1005,8 +980,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1041,8 +1015,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1077,8 +1050,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1113,8 +1085,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1169,8 +1140,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1205,8 +1175,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1241,8 +1210,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -1277,8 +1245,7 @@ public class ProcedureExternalairlockdestruction extends ElementsMineterstellar.
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}

@@ -1,7 +1,6 @@
 package net.mcreator.mineterstellar.procedure;
 
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.block.BlockBreathableair;
@@ -77,8 +76,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -112,8 +110,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -144,8 +141,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -176,8 +172,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-								IProperty<?> prop = (IProperty<?>) iterator.next();
+							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
 									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
@@ -221,16 +216,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				// Each turned half below repeats this pattern.
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
-					for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> prop = (IProperty<?>) iterator.next();
+					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
 							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 									_bs.func_177226_a((PropertyDirection) prop, new Object() {
 										public EnumFacing getEnumFacing(BlockPos pos) {
 											try {
 												IBlockState _bs = world.func_180495_p(pos);
-												for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-													IProperty<?> prop = (IProperty<?>) iterator.next();
+												for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 													if (prop.func_177701_a().equals("facing"))
 														return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 												}
@@ -251,8 +244,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -268,16 +260,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -298,16 +288,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -325,8 +313,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -342,16 +329,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -371,16 +356,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -398,8 +381,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -415,16 +397,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -444,16 +424,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -471,8 +449,7 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
 						IBlockState _bs = world.func_180495_p(pos);
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 						}
@@ -488,16 +465,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
@@ -517,16 +492,14 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				{
 					try {
 						IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
-						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> prop = (IProperty<?>) iterator.next();
+						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing"))
 								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
 										_bs.func_177226_a((PropertyDirection) prop, new Object() {
 											public EnumFacing getEnumFacing(BlockPos pos) {
 												try {
 													IBlockState _bs = world.func_180495_p(pos);
-													for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-														IProperty<?> prop = (IProperty<?>) iterator.next();
+													for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 														if (prop.func_177701_a().equals("facing"))
 															return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 													}
