@@ -5,9 +5,9 @@ import net.minecraft.world.storage.loot.LootTableList;
 
 public class LootHandler {
 	/**
-	 * A static method, not a constructor, so nothing registers until it is called.
+	 * Registers the mod's three chest loot tables; nothing registers until it is called.
 	 */
-	public static void LootHandler() {
+	public static void registerLootTables() {
 		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "cornroomchest"));
 		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "storageroomchest"));
 		LootTableList.func_186375_a(new ResourceLocation("mineterstellar", "meetingroomchest"));

@@ -18,8 +18,8 @@ public class OreDictModChestLootTag extends ElementsMineterstellar.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All three blocks share one ore name. Stacks use metadata 0, so only that variant of each
 		// block matches.
-		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockContainer.block, (int) (1)));
-		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockPack.block, (int) (1)));
-		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockEmbryocontainer.block, (int) (1)));
+		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockContainer.block, 1));
+		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockPack.block, 1));
+		OreDictionary.registerOre("ModChestLootTag", new ItemStack(BlockEmbryocontainer.block, 1));
 	}
 }

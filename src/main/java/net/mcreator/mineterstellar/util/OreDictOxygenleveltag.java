@@ -19,9 +19,9 @@ public class OreDictOxygenleveltag extends ElementsMineterstellar.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the body pieces of the four suits get OxygenLevel; their helmets, legs and boots
 		// are not tagged.
-		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemSpacesuit.body, (int) (1)));
-		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemUpgradedsuit.body, (int) (1)));
-		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemMannsuit.body, (int) (1)));
-		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemMannupgrade.body, (int) (1)));
+		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemSpacesuit.body, 1));
+		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemUpgradedsuit.body, 1));
+		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemMannsuit.body, 1));
+		OreDictionary.registerOre("OxygenLevel", new ItemStack(ItemMannupgrade.body, 1));
 	}
 }

@@ -30,33 +30,33 @@ public class OreDictSuitDamageTransfer extends ElementsMineterstellar.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Same name as the NBT key ProcedureSuitDamageTransferer writes. Stacks use metadata 0, so
 		// only that variant matches. Spacesuit tags all four pieces.
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.body, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.legs, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.boots, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemOpenmask.helmet, (int) (1)));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.body, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.legs, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemSpacesuit.boots, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemOpenmask.helmet, 1));
 		// Upgradedsuit tags helmet, body and legs; its boots are left out.
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.body, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.legs, (int) (1)));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.body, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemUpgradedsuit.legs, 1));
 		// The broken and open variants tag only their helmet.
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokensuit.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenmask.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenupgraded.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenupgradedmask.helmet, (int) (1)));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokensuit.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenmask.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenupgraded.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemBrokenupgradedmask.helmet, 1));
 		// Mannsuit tags all four pieces.
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.body, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.legs, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.boots, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannopen.helmet, (int) (1)));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.body, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.legs, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannsuit.boots, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannopen.helmet, 1));
 		// Mannupgrade tags only helmet and body.
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannupgrade.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannupgrade.body, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannopenupgrade.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbroke.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeopen.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeupgrade.helmet, (int) (1)));
-		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeopenupgrade.helmet, (int) (1)));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannupgrade.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannupgrade.body, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannopenupgrade.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbroke.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeopen.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeupgrade.helmet, 1));
+		OreDictionary.registerOre("SuitDamageTransfer", new ItemStack(ItemMannbrokeopenupgrade.helmet, 1));
 	}
 }
