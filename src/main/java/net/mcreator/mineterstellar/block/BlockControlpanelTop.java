@@ -45,7 +45,7 @@ public class BlockControlpanelTop extends ElementsMineterstellar.ModElement {
 	}
 
 	/**
-	 * The iron block facing one of the four horizontal ways, turned away from its placer: the
+	 * The iron block facing one of the four horizontal ways, turned to face its placer: the
 	 * control panel, control computer, cryopod and door pieces are all this block.
 	 */
 	public static class HorizontalBlock extends Block {

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +69,7 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -94,7 +93,7 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 				// metadata is its damage); slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemLimestonepiece.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -124,15 +123,15 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1 to 1.5) + 0.5, so it falls between just above 1.17 and 1.5;
 					// the position is the shooter's coordinates truncated toward zero.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 					// consume ammo unless in creative mode
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can be picked up only by creative players, and no ammo is
 						// taken.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1 && new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77984_f()) {
+					} else if (slotID != -1 && new ItemStack(ItemLimestonepiece.block, 1).func_77984_f()) {
 						// Uses the slot found above; one item is removed only once its damage runs
 						// out, and the next item starts undamaged. With infinity and no slot found,
 						// nothing is taken.
@@ -143,7 +142,7 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 						}
 					} else if (slotID != -1) {
 						// Otherwise one matching item is removed from anywhere in the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemLimestonepiece.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemLimestonepiece.block, 1).func_77973_b(), -1, 1, null);
 					}
 					// spawn projectile
 					if (!world.field_72995_K) {
@@ -200,7 +199,6 @@ public class ItemLimestonepiece extends ElementsMineterstellar.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -32,10 +32,10 @@ public class ItemMannbroke extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// Factor 25 gives the helmet 11 × 25 = 275 durability; protection is listed feet, legs,
 		// chest, head, so the helmet gets 2. Enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNBROKE", "mineterstellar:mannbroke", 25,
-				new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANNBROKE", "mineterstellar:mannbroke", 25,
+				new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is created; the null creative tab keeps it out of every tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokehelmet")
 				.setRegistryName("mannbrokehelmet").func_77637_a(null));
 	}
 

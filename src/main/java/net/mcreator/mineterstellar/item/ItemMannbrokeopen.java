@@ -33,10 +33,10 @@ public class ItemMannbrokeopen extends ElementsMineterstellar.ModElement {
 		// The enum name must be unique per material; textures use the "mannopen" prefix rather
 		// than the item name. Factor 25 gives the helmet 11 × 25 = 275 durability and the last
 		// protection value, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNBROKEOPEN", "mineterstellar:mannopen", 25,
-				new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANNBROKEOPEN", "mineterstellar:mannopen", 25,
+				new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is created; the null creative tab leaves it out of every tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeopenhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeopenhelmet")
 				.setRegistryName("mannbrokeopenhelmet").func_77637_a(null));
 	}
 

@@ -33,11 +33,11 @@ public class ItemMannbrokeopenupgrade extends ElementsMineterstellar.ModElement 
 		// The enum name must be unique per material; textures use the "mannupgradeopen" prefix,
 		// which differs from the item name. Factor 25 gives the helmet 11 × 25 = 275 durability
 		// and protection 2, the head entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNBROKEOPENUPGRADE", "mineterstellar:mannupgradeopen", 25,
-				new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANNBROKEOPENUPGRADE", "mineterstellar:mannupgradeopen", 25,
+				new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is created from this material; with a null creative tab it appears in no
 		// tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeopenupgradehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeopenupgradehelmet")
 				.setRegistryName("mannbrokeopenupgradehelmet").func_77637_a(null));
 	}
 

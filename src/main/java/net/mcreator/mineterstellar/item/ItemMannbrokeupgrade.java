@@ -33,10 +33,10 @@ public class ItemMannbrokeupgrade extends ElementsMineterstellar.ModElement {
 		// The enum name must be unique per material, and textures use the "mannbrokeupgrade"
 		// prefix. Factor 25 gives the helmet 11 × 25 = 275 durability; the array runs feet, legs,
 		// chest, head, so the helmet gets 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNBROKEUPGRADE", "mineterstellar:mannbrokeupgrade", 25,
-				new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANNBROKEUPGRADE", "mineterstellar:mannbrokeupgrade", 25,
+				new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is created; the null creative tab keeps it out of every tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeupgradehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannbrokeupgradehelmet")
 				.setRegistryName("mannbrokeupgradehelmet").func_77637_a(null));
 	}
 

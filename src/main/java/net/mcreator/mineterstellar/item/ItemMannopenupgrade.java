@@ -31,9 +31,9 @@ public class ItemMannopenupgrade extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// The same numbers as the other helmets' materials: durability factor 25, head reduction 2
 		// (the last entry), no enchantability or toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANNOPENUPGRADE", "mineterstellar:mannupgradeopen", 25, new int[]{2, 5, 6, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannopenupgradehelmet").setRegistryName("mannopenupgradehelmet")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MANNOPENUPGRADE", "mineterstellar:mannupgradeopen", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mannopenupgradehelmet").setRegistryName("mannopenupgradehelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

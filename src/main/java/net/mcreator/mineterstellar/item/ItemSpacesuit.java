@@ -42,15 +42,15 @@ public class ItemSpacesuit extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// The same numbers as the helmets' materials: durability factor 25, reductions feet, legs,
 		// chest, head {2, 5, 6, 2}, no enchantability or toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACESUIT", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacesuithelmet").setRegistryName("spacesuithelmet")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPACESUIT", "mineterstellar:spacesuit", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacesuithelmet").setRegistryName("spacesuithelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new SuitBody(enuma).func_77655_b("spacesuitbody").setRegistryName("spacesuitbody")
+		elements.items.add(() -> new SuitBody(material).func_77655_b("spacesuitbody").setRegistryName("spacesuitbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacesuitlegs").setRegistryName("spacesuitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacesuitlegs").setRegistryName("spacesuitlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spacesuitboots").setRegistryName("spacesuitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spacesuitboots").setRegistryName("spacesuitboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

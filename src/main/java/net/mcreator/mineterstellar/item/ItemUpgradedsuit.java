@@ -1,7 +1,6 @@
 package net.mcreator.mineterstellar.item;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
-import net.mcreator.mineterstellar.procedure.ProcedureSpacesuitBodyTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -39,15 +38,15 @@ public class ItemUpgradedsuit extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// The same numbers as the helmets' materials: durability factor 25, reductions feet, legs,
 		// chest, head {2, 5, 6, 2}, no enchantability or toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UPGRADEDSUIT", "mineterstellar:upgradedsuit", 25, new int[]{2, 5, 6, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedsuithelmet").setRegistryName("upgradedsuithelmet")
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UPGRADEDSUIT", "mineterstellar:upgradedsuit", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedsuithelmet").setRegistryName("upgradedsuithelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemSpacesuit.SuitBody(enuma).func_77655_b("upgradedsuitbody").setRegistryName("upgradedsuitbody")
+		elements.items.add(() -> new ItemSpacesuit.SuitBody(material).func_77655_b("upgradedsuitbody").setRegistryName("upgradedsuitbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedsuitlegs").setRegistryName("upgradedsuitlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedsuitlegs").setRegistryName("upgradedsuitlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedsuitboots").setRegistryName("upgradedsuitboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedsuitboots").setRegistryName("upgradedsuitboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

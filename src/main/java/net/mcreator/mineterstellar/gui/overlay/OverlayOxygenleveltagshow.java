@@ -13,7 +13,6 @@ import net.mcreator.mineterstellar.item.ItemUpgradedsuit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -60,40 +59,29 @@ public class OverlayOxygenleveltagshow extends ElementsMineterstellar.ModElement
 			int posY = event.getResolution().func_78328_b() / 2;
 
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			// Because && binds tighter than ||, this reads as (A && B) || (C && D). A: slot 3
 			// holds a Spacesuit, Brokensuit, Upgradedsuit or Brokenupgraded helmet. B: slot 2
 			// holds a Spacesuit or Upgradedsuit body. C and D test the four Mann helmets with a
 			// Mannsuit or Mannupgrade body. Any other pairing, including the mask helmets, shows
 			// nothing.
-			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemSpacesuit.helmet, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemBrokensuit.helmet, (int) (1))
-					.func_77973_b() || ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemBrokenupgraded.helmet, (int) (1))
-					.func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b()
-					== new ItemStack(ItemSpacesuit.body, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemUpgradedsuit.body, (int) (1))
-					.func_77973_b()) || ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemMannsuit.helmet, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMannbroke.helmet, (int) (1))
-					.func_77973_b() || ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemMannupgrade.helmet, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMannbrokeupgrade.helmet,
-					(int) (1)).func_77973_b()) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ItemMannsuit.body, (int) (1)).func_77973_b() || ((entity instanceof EntityPlayer
-					? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemMannupgrade.body, (int) (1))
-					.func_77973_b()))) {
+			if ((entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemSpacesuit.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemBrokensuit.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemBrokenupgraded.helmet, 1).func_77973_b())
+					&& (entity.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ItemSpacesuit.body, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ItemUpgradedsuit.body, 1).func_77973_b())
+					|| (entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemMannsuit.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemMannbroke.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemMannupgrade.helmet, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(3).func_77973_b() == new ItemStack(ItemMannbrokeupgrade.helmet, 1).func_77973_b())
+					&& (entity.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ItemMannsuit.body, 1).func_77973_b()
+					|| entity.field_71071_by.field_70460_b.get(2).func_77973_b() == new ItemStack(ItemMannupgrade.body, 1).func_77973_b())) {
 				// Offset 207 left and 117 up from the midpoint, so 480 by 270 places it at (33,
 				// 18). The value is printed as stored, with no rounding or clamping.
 				Minecraft.func_71410_x().field_71466_p.func_78276_b(
 						"O2 level: " + MineterstellarVariables.OxygenLevelvar + "%",
-						(int) ((posX - 207) + (int) 0), posY - 117, -1);
+						posX - 207, posY - 117, -1);
 			}
 
 		}
