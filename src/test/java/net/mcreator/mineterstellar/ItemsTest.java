@@ -63,8 +63,7 @@ class ItemsTest {
 		player.field_71075_bZ.field_75098_d = creative;
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, used);
 		player.field_71071_by.field_70462_a.set(5, ammo);
-		var result = ItemLimestonepiece.block.func_77659_a(world, player, EnumHand.OFF_HAND);
-		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemLimestonepiece.block.func_77659_a(world, player, EnumHand.OFF_HAND).func_188397_a());
 		assertSame(used, player.func_184607_cu());
 		player.func_184597_cx();
 		return player;

@@ -42,7 +42,7 @@ class PlanetsTest {
 	@Test
 	void theFiveBiomesAreRegisteredWithTheirGroundAndColoursAndNoSpawnsOrDecoration() {
 		Launcher.start();
-		// name, display name, ground block, water, grass, foliage, sky colour (null: the default)
+		// name, display name, ground block, water, grass and foliage, sky colour (null: the default)
 		Object[][] biomes = { { "edmundplains", "Edmundplains", BlockGranitedust.block, null, null, null },
 				{ "millerocean", "Miller ocean", BlockLimestone.block, -12620594, -14670303, -3615751 },
 				{ "mannplains", "Mann plains", Blocks.field_150433_aE, -2697514, -1, -4934476 },
@@ -142,7 +142,7 @@ class PlanetsTest {
 
 		GameSettings keys = Minecraft.func_71410_x().field_71474_y;
 		for (int dimid : new int[] { WorldSpacedim.DIMID, WorldTesseract.DIMID }) {
-			// the client's own player, and the same world's other player on the server side
+			// the client's own player, and another player in the same dimension on the server side
 			EntityPlayer player = new EntityPlayer(new World(DimensionManager.createProviderFor(dimid), true));
 			EntityPlayer other = new EntityPlayer(new World(DimensionManager.createProviderFor(dimid), false));
 			Minecraft.func_71410_x().field_71439_g = player;

@@ -12,12 +12,10 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String modID, String name) {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}

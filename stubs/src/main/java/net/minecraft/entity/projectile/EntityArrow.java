@@ -63,10 +63,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70256_ap = knockback;
 	}
 
-	public int func_70240_a() {
-		return field_70256_ap;
-	}
-
 	/** Called when the arrow hits a living entity. */
 	protected void func_184548_a(EntityLivingBase living) {
 	}

@@ -11,9 +11,7 @@ public abstract class Render<T extends Entity> {
 		this.field_76990_c = manager;
 	}
 
-	protected ResourceLocation func_110775_a(T entity) {
-		return null;
-	}
+	protected abstract ResourceLocation func_110775_a(T entity);
 
 	protected float field_76989_e;
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
@@ -19,5 +20,10 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	/** The stack the entity is drawn as. */
 	public ItemStack func_177082_d(T entity) {
 		return new ItemStack(field_177084_a);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

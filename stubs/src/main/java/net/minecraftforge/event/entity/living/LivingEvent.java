@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: events about a living entity.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -16,7 +17,7 @@ public class LivingEvent extends Event {
 		return entityLiving;
 	}
 
-	public EntityLivingBase getEntity() {
+	public Entity getEntity() {
 		return entityLiving;
 	}
 
