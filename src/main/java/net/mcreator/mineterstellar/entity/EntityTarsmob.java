@@ -1,8 +1,5 @@
 package net.mcreator.mineterstellar.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.block.BlockControlpanelTop;
 import net.mcreator.mineterstellar.block.BlockTARS;
@@ -43,9 +40,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -74,19 +69,6 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 	}
 
 	/**
-	 * Copies the registry into an array in iteration order. An empty registry yields an empty
-	 * array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
-	}
-
-	/**
 	 * Client only: the renderers and the Minecraft instance used below do not exist on a dedicated
 	 * server.
 	 */
@@ -104,7 +86,7 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a single BlockControlpanelTop item.
-						return new ItemStack(BlockControlpanelTop.block, (int) (1));
+						return new ItemStack(BlockControlpanelTop.block, 1);
 					}
 				});
 	}
@@ -132,7 +114,7 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityMob.class, false, true));
 			// Same item that func_146068_u returns, as both are taken from BlockTARS.block.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(BlockTARS.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(BlockTARS.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 1.0D, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityTNTPrimed.class, 6, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
@@ -140,7 +122,7 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(12, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
-			// Priority 1 is shared with the door task at line 114, and this ranged attack outranks
+			// Priority 1 is shared with the first door task, and this ranged attack outranks
 			// the melee task at 4 even though it is added last. Precedence comes from the number,
 			// not from the order of the calls.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.2D, 10, 1.0F));
@@ -151,7 +133,7 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 		}
 
 		public double func_70042_X() {
-			return (double) this.field_70131_O - 1d;
+			return this.field_70131_O - 1d;
 		}
 
 		protected boolean func_70692_ba() {
@@ -159,19 +141,19 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(BlockTARS.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockTARS.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineterstellar:tarsvoice"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineterstellar:tarsvoice"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -243,14 +225,14 @@ public class EntityTarsmob extends ElementsMineterstellar.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// 0.20000000298023224 is 0.2F widened to double. d1 and d3 are the x and z offsets, so
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// 0.20000000298023224 is 0.2F widened to double. dx and dz are the x and z offsets, so
 			// offsets of 6 and 8 give 100 before func_76133_a. The scaled result is added to the
 			// vertical aim on the next line.
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -1,9 +1,5 @@
 package net.mcreator.mineterstellar.entity;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.function.Supplier;
-
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
@@ -26,12 +22,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,22 +44,9 @@ public class EntityWave extends ElementsMineterstellar.ModElement {
 		// among this mod's entities. Tracking range 64 blocks, updates every 3 ticks, velocity
 		// updates sent. The two egg values are packed ARGB colour ints.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("mineterstellar", "wave"), ENTITYID).name("wave").tracker(64, 3, true)
 						.egg(-16777063, -1).build());
-	}
-
-	/**
-	 * Copies every biome the registry iterates into a new array, in iteration order. An empty
-	 * registry gives an empty array.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> list = new ArrayList<Biome>();
-		while (itr.hasNext()) {
-			list.add(itr.next());
-		}
-		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class Modelwave extends ModelBase {
@@ -298,7 +278,7 @@ public class EntityWave extends ElementsMineterstellar.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Tarsmob entities are picked as targets before
 			// players, and retaliation against an attacker comes last.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAINearestAttackableTarget(this, EntityTarsmob.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -322,17 +302,17 @@ public class EntityWave extends ElementsMineterstellar.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -341,7 +321,7 @@ public class EntityWave extends ElementsMineterstellar.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mineterstellar.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.minecraft.init.Blocks;
@@ -28,7 +27,7 @@ public class BiomeMannplains extends ElementsMineterstellar.ModElement {
 	@Override
 	public void initElements() {
 		// Only a supplier is added, so the biome is built when the supplier is called, not here.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -45,7 +44,7 @@ public class BiomeMannplains extends ElementsMineterstellar.ModElement {
 			// No decorations and no mob spawns
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
-			this.field_76760_I.field_76802_A =0 ;
+			this.field_76760_I.field_76802_A = 0;
 			this.field_76760_I.field_76803_B = 0;
 			this.field_76760_I.field_76804_C = 0;
 			this.field_76760_I.field_76798_D = 0;
