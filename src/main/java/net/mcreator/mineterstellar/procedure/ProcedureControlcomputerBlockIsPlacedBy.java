@@ -73,8 +73,6 @@ public class ProcedureControlcomputerBlockIsPlacedBy extends ElementsMineterstel
 
 		// The space above is occupied: undo the placement and hand the block back
 		if (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c())
 				&& ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c())) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -94,8 +92,8 @@ public class ProcedureControlcomputerBlockIsPlacedBy extends ElementsMineterstel
 			// receives one base block.
 			if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) || !(entity instanceof EntityPlayer)) {
 			} else if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockControlcomputer.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockControlcomputer.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, the helper drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -17,8 +17,8 @@ public class ProcedureCryopoddestroyedtop extends ElementsMineterstellar.ModElem
 	}
 
 	/**
-	 * Clears a cryopod bottom next to (x, y, z) that points back toward it. Needs x, y, z and
-	 * world in the map.
+	 * Clears a cryopod bottom next to (x, y, z) that faces away from it, as a pod's top sits
+	 * behind it. Needs x, y, z and world in the map.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

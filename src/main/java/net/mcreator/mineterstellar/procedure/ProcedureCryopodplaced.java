@@ -1,6 +1,5 @@
 package net.mcreator.mineterstellar.procedure;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
@@ -59,8 +58,7 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> property = (IProperty<?>) iterator.next();
+					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 						if (property.func_177701_a().equals("facing")) {
 							return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 						}
@@ -69,24 +67,21 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// The top goes on the side opposite the facing. For NORTH it goes to z+1, so a pod at
 			// (10, 64, 10) puts its top at (10, 64, 11). Only plain air or BlockBreathableair
 			// count as free; any other block there removes the pod.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != BlockBreathableair.block
-					.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c()) {
 				{
 					// Replaces the pod with air and copies over any property the new state also
 					// declares. Flag 3 is passed to the world write.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -95,18 +90,18 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				// or not, has mod:FailCryo set to true. Nothing here ever clears it.
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				} else {
-					entity.getEntityData().func_74757_a("mod:FailCryo", (boolean) (true));
+					entity.getEntityData().func_74757_a("mod:FailCryo", true);
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+					BlockPos _bp = new BlockPos(x, y, (z + 1));
 					// The properties copied here come from whatever block stood at the target
 					// spot, not from the pod, so the top's facing is set separately below.
 					IBlockState _bs = BlockCryopodtop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
@@ -114,11 +109,10 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				{
 					// This second write turns the top to match the pod. If the top has no "facing"
 					// property, or reading it throws, the top keeps whatever it got above.
-					BlockPos __pos = new BlockPos((int) x, (int) y, (int) (z + 1));
+					BlockPos __pos = new BlockPos(x, y, (z + 1));
 					try {
 						IBlockState _bs = world.func_180495_p(__pos);
-						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> property = (IProperty<?>) iterator.next();
+						for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 							if (property.func_177701_a().equals("facing")) {
 								world.func_180501_a(__pos, _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 								break;
@@ -133,8 +127,7 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> property = (IProperty<?>) iterator.next();
+					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 						if (property.func_177701_a().equals("facing")) {
 							return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 						}
@@ -143,47 +136,43 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			// EAST puts the top at x-1. For example, a pod at (10, 64, 10) gets its top at (9, 64,
 			// 10).
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
-					.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
-					.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != BlockBreathableair.block
-					.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+					&& (world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				} else {
-					entity.getEntityData().func_74757_a("mod:FailCryo", (boolean) (true));
+					entity.getEntityData().func_74757_a("mod:FailCryo", true);
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos((x - 1), y, z);
 					IBlockState _bs = BlockCryopodtop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos __pos = new BlockPos((int) (x - 1), (int) y, (int) z);
+					BlockPos __pos = new BlockPos((x - 1), y, z);
 					try {
 						IBlockState _bs = world.func_180495_p(__pos);
-						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> property = (IProperty<?>) iterator.next();
+						for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 							if (property.func_177701_a().equals("facing")) {
 								world.func_180501_a(__pos, _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 								break;
@@ -198,8 +187,7 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> property = (IProperty<?>) iterator.next();
+					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 						if (property.func_177701_a().equals("facing")) {
 							return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 						}
@@ -208,46 +196,42 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			// WEST puts the top at x+1.
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
-					.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P())
-					.func_177230_c() && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != BlockBreathableair.block
-					.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+					&& (world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				} else {
-					entity.getEntityData().func_74757_a("mod:FailCryo", (boolean) (true));
+					entity.getEntityData().func_74757_a("mod:FailCryo", true);
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+					BlockPos _bp = new BlockPos((x + 1), y, z);
 					IBlockState _bs = BlockCryopodtop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos __pos = new BlockPos((int) (x + 1), (int) y, (int) z);
+					BlockPos __pos = new BlockPos((x + 1), y, z);
 					try {
 						IBlockState _bs = world.func_180495_p(__pos);
-						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> property = (IProperty<?>) iterator.next();
+						for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 							if (property.func_177701_a().equals("facing")) {
 								world.func_180501_a(__pos, _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 								break;
@@ -262,8 +246,7 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-						IProperty<?> property = (IProperty<?>) iterator.next();
+					for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 						if (property.func_177701_a().equals("facing")) {
 							return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 						}
@@ -272,46 +255,42 @@ public class ProcedureCryopodplaced extends ElementsMineterstellar.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			// SOUTH puts the top at z-1.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != BlockBreathableair.block.func_176223_P()
-					.func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() != (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+					&& (world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c()) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = Blocks.field_150350_a.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				} else {
-					entity.getEntityData().func_74757_a("mod:FailCryo", (boolean) (true));
+					entity.getEntityData().func_74757_a("mod:FailCryo", true);
 				}
 			} else {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+					BlockPos _bp = new BlockPos(x, y, (z - 1));
 					IBlockState _bs = BlockCryopodtop.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-						IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
-						if (_property != null)
+						IProperty _property = entry.getKey();
+						if (_bs.func_177227_a().contains(_property))
 							_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					BlockPos __pos = new BlockPos((int) x, (int) y, (int) (z - 1));
+					BlockPos __pos = new BlockPos(x, y, (z - 1));
 					try {
 						IBlockState _bs = world.func_180495_p(__pos);
-						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
-							IProperty<?> property = (IProperty<?>) iterator.next();
+						for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 							if (property.func_177701_a().equals("facing")) {
 								world.func_180501_a(__pos, _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 								break;
