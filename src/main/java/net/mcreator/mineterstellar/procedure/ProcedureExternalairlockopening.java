@@ -12,7 +12,6 @@ import net.mcreator.mineterstellar.block.BlockExternalairlock4open;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -2278,9 +2277,8 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 		// coordinates is none of the eight piece types and nothing was changed. It is placed at
 		// the integer corner of the block, not its centre, and the same "block.piston.contract"
 		// sound is used for opening and closing.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.contract")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 
 }

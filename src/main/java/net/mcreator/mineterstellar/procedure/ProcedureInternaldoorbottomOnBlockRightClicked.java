@@ -15,7 +15,6 @@ import net.mcreator.mineterstellar.block.BlockInternaldoortopturned;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -1497,7 +1496,6 @@ public class ProcedureInternaldoorbottomOnBlockRightClicked extends ElementsMine
 		// The sound plays even when the clicked block matched none of the eight variants and
 		// nothing changed. It uses the block's corner coordinates, not its centre, at volume 1 and
 		// pitch 1. No player is passed, so no listener is left out.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
