@@ -3,7 +3,6 @@ package net.mcreator.mineterstellar.procedure;
 import java.util.HashMap;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
-import net.minecraft.entity.Entity;
 
 @ElementsMineterstellar.ModElement.Tag
 public class ProcedureCryopillsFoodEaten extends ElementsMineterstellar.ModElement {
@@ -19,6 +18,5 @@ public class ProcedureCryopillsFoodEaten extends ElementsMineterstellar.ModEleme
 			System.err.println("Failed to load dependency entity for procedure CryopillsFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

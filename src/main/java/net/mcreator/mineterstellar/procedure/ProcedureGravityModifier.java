@@ -85,11 +85,11 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 				entity.field_70179_y /= 0.91;
 			}
 			// Resetting field_70143_R every tick keeps it from building up while gravity is 0.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		} else {
 			// In water or lava the value is clamped to 80..120. For example, 130 becomes 120
 			// there, while 80 and 110 stay as they are.
-			if (entity.func_70090_H() == true || entity.func_180799_ab() == true) {
+			if (entity.func_70090_H() || entity.func_180799_ab()) {
 				if (gravity < 80) {
 					localgrav = 80;
 				} else if (gravity > 120) {
@@ -102,17 +102,13 @@ public class ProcedureGravityModifier extends ElementsMineterstellar.ModElement 
 			}
 			if (entity instanceof EntityPlayer) {
 				if (!((EntityPlayer) entity).field_71075_bZ.field_75100_b) {
-					entity.field_70159_w = entity.field_70159_w;
 					// Vanilla's step is undone and redone with 0.0008 per percent in place of the
 					// fixed 0.08. At 100 this is exactly 0.08, so nothing changes. At 130 a value
 					// of 0 ends at (0.08 - 0.104) * 0.98 = -0.02352.
 					entity.field_70181_x = (entity.field_70181_x / 0.98 + 0.08 - 0.0008 * localgrav) * 0.98;
-					entity.field_70179_y = entity.field_70179_y;
 				}
 			} else {
-				entity.field_70159_w = entity.field_70159_w;
 				entity.field_70181_x = (entity.field_70181_x / 0.98 + 0.08 - 0.0008 * localgrav) * 0.98;
-				entity.field_70179_y = entity.field_70179_y;
 			}
 		}
 	}

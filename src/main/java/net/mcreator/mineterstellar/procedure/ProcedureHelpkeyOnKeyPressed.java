@@ -42,13 +42,13 @@ public class ProcedureHelpkeyOnKeyPressed extends ElementsMineterstellar.ModElem
 		// Slot index 3 holds the helmet pieces; non-players fall back to ItemStack.field_190927_a
 		// instead of a slot.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, 1).func_77973_b())
 				|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemBrokenupgraded.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemBrokenupgraded.helmet, 1).func_77973_b())
 				|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemMannupgrade.helmet, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemMannupgrade.helmet, 1).func_77973_b())
 				|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ItemMannbrokeupgrade.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemMannbrokeupgrade.helmet, 1).func_77973_b())) {
 			// Checking the cooldown first means a second press while the effect is active sends no
 			// help message.
 			if (!(new Object() {
@@ -67,14 +67,14 @@ public class ProcedureHelpkeyOnKeyPressed extends ElementsMineterstellar.ModElem
 				// duration are refused.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionEmergencyCooldown.potion, (int) 5, (int) 1, false, false));
+							.func_70690_d(new PotionEffect(PotionEmergencyCooldown.potion, 5, 1, false, false));
 				{
 					// With no server instance the message is skipped rather than failing.
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_148539_a(new TextComponentString((entity.func_145748_c_().func_150254_d() + ""
-								+ " need immediately assistance in " + "" + Math.round(entity.field_70165_t) + "" + " " + ""
-								+ Math.round(entity.field_70163_u) + "" + " " + "" + Math.round(entity.field_70161_v))));
+						mcserv.func_184103_al().func_148539_a(new TextComponentString(entity.func_145748_c_().func_150254_d()
+								+ " need immediately assistance in " + Math.round(entity.field_70165_t) + " "
+								+ Math.round(entity.field_70163_u) + " " + Math.round(entity.field_70161_v)));
 				}
 			}
 		}

@@ -28,26 +28,26 @@ public class ProcedureIronplateItemIsCraftedsmelted extends ElementsMineterstell
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
             // The count set here replaces the 1 given to the constructor.
-            _setstack.func_190920_e((int) 2);
+            _setstack.func_190920_e(2);
             // ItemHandlerHelper.giveItemToPlayer drops into the world whatever does not fit in the
             // inventory.
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
         }
         if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(Blocks.field_150331_J, (int) (1));
-            _setstack.func_190920_e((int) 1);
+            ItemStack _setstack = new ItemStack(Blocks.field_150331_J, 1);
+            _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
         }
         if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(Blocks.field_150320_F, (int) (1));
-            _setstack.func_190920_e((int) 1);
+            ItemStack _setstack = new ItemStack(Blocks.field_150320_F, 1);
+            _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
         }
         if (entity instanceof EntityPlayer) {
-            ItemStack _setstack = new ItemStack(Blocks.field_150442_at, (int) (1));
-            _setstack.func_190920_e((int) 1);
+            ItemStack _setstack = new ItemStack(Blocks.field_150442_at, 1);
+            _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
         }
     }

@@ -3,7 +3,6 @@ package net.mcreator.mineterstellar.procedure;
 import java.util.HashMap;
 
 import net.mcreator.mineterstellar.ElementsMineterstellar;
-import net.minecraft.world.World;
 
 @ElementsMineterstellar.ModElement.Tag
 public class ProcedureLimestonepieceWhileBulletFlyingTick extends ElementsMineterstellar.ModElement {
@@ -32,9 +31,5 @@ public class ProcedureLimestonepieceWhileBulletFlyingTick extends ElementsMinete
 			System.err.println("Failed to load dependency world for procedure LimestonepieceWhileBulletFlyingTick!");
 			return;
 		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
 	}
 }

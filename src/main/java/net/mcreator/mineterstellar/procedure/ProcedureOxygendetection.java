@@ -1,7 +1,5 @@
 package net.mcreator.mineterstellar.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.mineterstellar.ElementsMineterstellar;
 import net.mcreator.mineterstellar.MineterstellarVariables;
 import net.mcreator.mineterstellar.block.BlockBreathableair;
@@ -61,18 +59,18 @@ public class ProcedureOxygendetection extends ElementsMineterstellar.ModElement 
 			// debugx and debugz are shared by every entity in this world and rewritten on each
 			// call, so they hold only for the current check. Example: x of -3.4 becomes -4.4,
 			// which casts to block -4, and -0.5 becomes -1.5, which casts to block -1.
-			MineterstellarVariables.MapVariables.get(world).debugx = (double) 1;
+			MineterstellarVariables.MapVariables.get(world).debugx = 1;
 			// This runs on every call, so every entity update writes and syncs the map variables.
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MineterstellarVariables.MapVariables.get(world).debugx = (double) 0;
+			MineterstellarVariables.MapVariables.get(world).debugx = 0;
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		}
 		if (z > entity.field_70161_v) {
-			MineterstellarVariables.MapVariables.get(world).debugz = (double) 1;
+			MineterstellarVariables.MapVariables.get(world).debugz = 1;
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		} else {
-			MineterstellarVariables.MapVariables.get(world).debugz = (double) 0;
+			MineterstellarVariables.MapVariables.get(world).debugz = 0;
 			MineterstellarVariables.MapVariables.get(world).syncData(world);
 		}
 		// Every checked block must differ from breathable air: feet and head level in the entity's

@@ -32,45 +32,45 @@ public class ProcedureOxygenmobscan extends ElementsMineterstellar.ModElement {
 		// Damage when any suit piece is missing, unless emergency oxygen is held without a suit helmet
 		if ((((entity instanceof EntityPlayer
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemUpgradedsuit.boots, (int) (1)).func_77973_b())
+						.func_77973_b() != new ItemStack(ItemUpgradedsuit.boots, 1).func_77973_b())
 				|| ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.legs, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemUpgradedsuit.legs, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemUpgradedsuit.legs, 1).func_77973_b())
 				|| ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.body, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemUpgradedsuit.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemUpgradedsuit.body, 1).func_77973_b())
 				|| ((entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.helmet, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemSpacesuit.helmet, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemUpgradedsuit.helmet, (int) (1)).func_77973_b()))
+						.func_77973_b() != new ItemStack(ItemUpgradedsuit.helmet, 1).func_77973_b()))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(ItemEmergencyoxygen.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(ItemEmergencyoxygen.block, 1).func_77973_b()
 						&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(ItemEmergencyoxygen.block, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(ItemEmergencyoxygen.block, 1).func_77973_b())
 						|| (entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemUpgradedsuit.helmet, 1).func_77973_b()
 								|| (entity instanceof EntityPlayer
 										? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSpacesuit.helmet, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemSpacesuit.helmet, 1)
 												.func_77973_b())) {
 			// Hands are checked for any living entity, so a non-player holding emergency oxygen is
 			// spared. Any other entity has empty hands and is always damaged. The total damage
 			// taken depends on how often this is called.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		} else {
 			// Only players are affected here; other entities that pass the checks get nothing.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 0);
+				((EntityPlayer) entity).func_71023_q(0);
 		}
 	}
 }

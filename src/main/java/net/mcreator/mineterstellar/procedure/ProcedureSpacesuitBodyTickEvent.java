@@ -88,7 +88,7 @@ public class ProcedureSpacesuitBodyTickEvent extends ElementsMineterstellar.ModE
             MineterstellarVariables.OxygenLevelvar =
                     (Math.round((!(itemstack).func_77942_o() ? -1 : (itemstack).func_77978_p().func_74769_h("mod:OxygenLevel")) / 240));
         } else if (MineterstellarVariables.OxygenLevelTempStorage == 600000) {
-            MineterstellarVariables.OxygenLevelTempStorage = (300000);
+            MineterstellarVariables.OxygenLevelTempStorage = 300000;
         }
     }
 }
