@@ -87,20 +87,12 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 			// z+1) holds anything else, the whole placement fails. All checks run before any
 			// write, so a failure leaves no partial airlock behind.
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockBreathableair.block.func_176223_P()
 							.func_177230_c()))
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockBreathableair.block.func_176223_P()
 									.func_177230_c()))
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
-									.func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
-									.func_177230_c())
 							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() != BlockBreathableair.block
 									.func_176223_P().func_177230_c()))) {
 				{
@@ -214,20 +206,12 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 			// and (x-1, y, z-1), so the square extends toward -z instead of +z, while x still goes
 			// toward x-1.
 			if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockBreathableair.block.func_176223_P()
 							.func_177230_c()))
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockBreathableair.block.func_176223_P()
 									.func_177230_c()))
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
-									.func_177230_c())
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
-									.func_177230_c())
 							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() != BlockBreathableair.block
 									.func_176223_P().func_177230_c()))) {
 				{
@@ -314,8 +298,6 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 				}
 			}
 		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != BlockBreathableair.block.func_176223_P().func_177230_c()))
 				|| ((("" + new Object() {
 					// The horizontal branches compare the facing's string form with lowercase
@@ -336,13 +318,9 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("north")) && (((world
 						.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P()
 								.func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != BlockBreathableair.block
 								.func_176223_P().func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c()))))
 				|| (("" + new Object() {
@@ -361,13 +339,9 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("south") && (((world
 						.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P()
 								.func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != BlockBreathableair.block
 								.func_176223_P().func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c()))))
 				|| (("" + new Object() {
@@ -386,13 +360,9 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("east") && (((world
 						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
 								.func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() != BlockBreathableair.block
 								.func_176223_P().func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c()))))
 				|| (("" + new Object() {
@@ -411,13 +381,9 @@ public class ProcedureExternalairlockplacement extends ElementsMineterstellar.Mo
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("west") && (((world
 						.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P()
 								.func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != BlockBreathableair.block
 								.func_176223_P().func_177230_c()))
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 								&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c()))))) {
 			{

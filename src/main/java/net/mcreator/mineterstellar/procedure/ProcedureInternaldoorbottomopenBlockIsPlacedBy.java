@@ -65,8 +65,6 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 		World world = (World) dependencies.get("world");
 		// The door needs free space above it and, depending on its facing, a free column next to it
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != BlockBreathableair.block
 						.func_176223_P().func_177230_c())
 				|| (("" + new Object() {
@@ -90,18 +88,10 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("north")
 						&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
 								.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c())
 								|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
 										.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
 										&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != BlockBreathableair.block
 												.func_176223_P().func_177230_c())))
 				|| (("" + new Object() {
@@ -121,18 +111,10 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("south")
 						&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
 								.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c())
 								|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
 										.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
 										&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != BlockBreathableair.block
 												.func_176223_P().func_177230_c())))
 				|| (("" + new Object() {
@@ -152,18 +134,10 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("east")
 						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
 								.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c())
 								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
 										.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
 										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != BlockBreathableair.block
 												.func_176223_P().func_177230_c())))
 				|| (("" + new Object() {
@@ -183,18 +157,10 @@ public class ProcedureInternaldoorbottomopenBlockIsPlacedBy extends ElementsMine
 				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))).equals("west")
 						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
 								.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
-										.func_176223_P().func_177230_c()
 								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != BlockBreathableair.block
 										.func_176223_P().func_177230_c())
 								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
 										.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
-										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a
-												.func_176223_P().func_177230_c()
 										&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != BlockBreathableair.block
 												.func_176223_P().func_177230_c())))) {
 			// Not enough room: remove the placed block and flag the failed placement
