@@ -51,9 +51,9 @@ public class ProcedureCryopoddestroyedtop extends ElementsMineterstellar.ModElem
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Object property : _bs.func_177228_b().keySet()) {
-								if (((IProperty<?>) property).func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) property);
+							for (IProperty<?> property : _bs.func_177228_b().keySet()) {
+								if (property.func_177701_a().equals("facing")) {
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 								}
 							}
 						} catch (Exception e) {
@@ -83,9 +83,9 @@ public class ProcedureCryopoddestroyedtop extends ElementsMineterstellar.ModElem
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Object property : _bs.func_177228_b().keySet()) {
-								if (((IProperty<?>) property).func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) property);
+							for (IProperty<?> property : _bs.func_177228_b().keySet()) {
+								if (property.func_177701_a().equals("facing")) {
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 								}
 							}
 						} catch (Exception e) {
@@ -110,9 +110,9 @@ public class ProcedureCryopoddestroyedtop extends ElementsMineterstellar.ModElem
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Object property : _bs.func_177228_b().keySet()) {
-								if (((IProperty<?>) property).func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) property);
+							for (IProperty<?> property : _bs.func_177228_b().keySet()) {
+								if (property.func_177701_a().equals("facing")) {
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 								}
 							}
 						} catch (Exception e) {
@@ -137,9 +137,9 @@ public class ProcedureCryopoddestroyedtop extends ElementsMineterstellar.ModElem
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
-							for (Object property : _bs.func_177228_b().keySet()) {
-								if (((IProperty<?>) property).func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((IProperty) (PropertyDirection) property);
+							for (IProperty<?> property : _bs.func_177228_b().keySet()) {
+								if (property.func_177701_a().equals("facing")) {
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
 								}
 							}
 						} catch (Exception e) {

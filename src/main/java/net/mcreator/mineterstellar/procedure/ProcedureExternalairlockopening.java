@@ -91,7 +91,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -515,7 +515,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -950,7 +950,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -988,7 +988,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1024,7 +1024,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1060,7 +1060,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1125,7 +1125,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1160,7 +1160,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1195,7 +1195,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1230,7 +1230,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1296,7 +1296,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1333,7 +1333,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1368,7 +1368,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1403,7 +1403,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1464,7 +1464,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1499,7 +1499,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1534,7 +1534,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1569,7 +1569,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1632,7 +1632,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1669,7 +1669,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1704,7 +1704,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1739,7 +1739,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1800,7 +1800,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1835,7 +1835,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1870,7 +1870,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1905,7 +1905,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -1968,7 +1968,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2005,7 +2005,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2040,7 +2040,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2075,7 +2075,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2136,7 +2136,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2171,7 +2171,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2206,7 +2206,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -2241,7 +2241,7 @@ public class ProcedureExternalairlockopening extends ElementsMineterstellar.ModE
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<EnumFacing>) (PropertyDirection) prop);
+									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
