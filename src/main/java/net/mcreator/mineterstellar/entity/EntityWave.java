@@ -202,42 +202,37 @@ public class EntityWave extends ElementsMineterstellar.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The angle setup runs before any layer is drawn, so rotations set there apply in this
 			// same frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Layer1.func_78785_a(f5);
-			Layer2.func_78785_a(f5);
-			Layer3.func_78785_a(f5);
-			Layer4.func_78785_a(f5);
-			Layer5.func_78785_a(f5);
-			Layer6.func_78785_a(f5);
-			Layer7.func_78785_a(f5);
-			Layer8.func_78785_a(f5);
-			Layer9.func_78785_a(f5);
-			Layer10.func_78785_a(f5);
-			Layer11.func_78785_a(f5);
-			Layer12.func_78785_a(f5);
-			Layer14.func_78785_a(f5);
-			Layer15.func_78785_a(f5);
-			Layer16.func_78785_a(f5);
-			Layer17.func_78785_a(f5);
-			Layer18.func_78785_a(f5);
-			Layer19.func_78785_a(f5);
-			Layer20.func_78785_a(f5);
-			Layer21.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Layer1.func_78785_a(scale);
+			Layer2.func_78785_a(scale);
+			Layer3.func_78785_a(scale);
+			Layer4.func_78785_a(scale);
+			Layer5.func_78785_a(scale);
+			Layer6.func_78785_a(scale);
+			Layer7.func_78785_a(scale);
+			Layer8.func_78785_a(scale);
+			Layer9.func_78785_a(scale);
+			Layer10.func_78785_a(scale);
+			Layer11.func_78785_a(scale);
+			Layer12.func_78785_a(scale);
+			Layer14.func_78785_a(scale);
+			Layer15.func_78785_a(scale);
+			Layer16.func_78785_a(scale);
+			Layer17.func_78785_a(scale);
+			Layer18.func_78785_a(scale);
+			Layer19.func_78785_a(scale);
+			Layer20.func_78785_a(scale);
+			Layer21.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
 			model.field_78796_g = y;
 			model.field_78808_h = z;
-		}
-
-		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 		}
 	}
 
