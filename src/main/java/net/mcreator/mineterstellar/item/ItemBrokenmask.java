@@ -37,10 +37,8 @@ public class ItemBrokenmask extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head, so only the final 2 applies to this
 		// helmet. 25 is the durability factor, and enchantability and toughness are zero.
-		ItemArmor.ArmorMaterial material =
-
-				EnumHelper.addArmorMaterial("BROKENMASK", "mineterstellar:opensuit", 25, new int[]{2, 5, 6, 2}, 0,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROKENMASK", "mineterstellar:opensuit", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This helmet is not among those the oxygen overlay accepts, so wearing it hides the
 		// readout.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brokenmaskhelmet").setRegistryName("brokenmaskhelmet")

@@ -37,10 +37,8 @@ public class ItemBrokensuit extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// Armor values run feet, legs, chest, head, so this helmet takes the last entry, 2. The
 		// durability factor is 25, and enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial material =
-
-				EnumHelper.addArmorMaterial("BROKENSUIT", "mineterstellar:brokenspacesuit", 25, new int[]{2, 5, 6, 2}, 0,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROKENSUIT", "mineterstellar:brokenspacesuit", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This helmet is one of those the oxygen overlay accepts when paired with a Spacesuit or
 		// Upgradedsuit body.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brokensuithelmet").setRegistryName("brokensuithelmet")

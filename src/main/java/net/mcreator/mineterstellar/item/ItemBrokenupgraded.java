@@ -37,10 +37,8 @@ public class ItemBrokenupgraded extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// Same numbers as the other broken suits: head reduction 2 from the last array entry,
 		// durability factor 25, no enchantability or toughness.
-		ItemArmor.ArmorMaterial material =
-
-				EnumHelper.addArmorMaterial("BROKENUPGRADED", "mineterstellar:brokenupgraded", 25, new int[]{2, 5, 6, 2}, 0,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROKENUPGRADED", "mineterstellar:brokenupgraded", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This helmet is accepted by the oxygen overlay alongside a Spacesuit or Upgradedsuit
 		// body. Renaming it changes that match.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brokenupgradedhelmet").setRegistryName("brokenupgradedhelmet")

@@ -37,10 +37,8 @@ public class ItemBrokenupgradedmask extends ElementsMineterstellar.ModElement {
 	public void initElements() {
 		// The {2, 5, 6, 2} array is ordered feet, legs, chest, head, so the helmet gets 2. The
 		// durability factor is 25, and the last two stats are zero.
-		ItemArmor.ArmorMaterial material =
-
-				EnumHelper.addArmorMaterial("BROKENUPGRADEDMASK", "mineterstellar:upgradedopen", 25, new int[]{2, 5, 6, 2}, 0,
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROKENUPGRADEDMASK", "mineterstellar:upgradedopen", 25, new int[]{2, 5, 6, 2}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This helmet is not among those the oxygen overlay accepts, so wearing it hides the
 		// readout.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("brokenupgradedmaskhelmet")
